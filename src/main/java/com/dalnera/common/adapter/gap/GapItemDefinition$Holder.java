@@ -1,0 +1,20 @@
+package com.dalnera.common.adapter.gap;
+
+import X.ArgumentChecks;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+/**
+ * Holds the inflated view so binding can resize it without a lookup.
+ */
+public final class GapItemDefinition$Holder extends RecyclerView$ViewHolder {
+    public final View gapView;
+
+        public GapItemDefinition$Holder(View view) {
+            ArgumentChecks.checkNotNullParameter(view, 1);
+            super(view);
+            this.gapView = view;
+        }
+}

@@ -1,0 +1,36 @@
+package com.dalnera.creation.capture.quickcapture.sundial.sfx.editor;
+
+import X.ArgumentChecks;
+import X.ClipsSfxPlaylistListener;
+import X.ViewFinder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.dalnera.threadsapp.R;
+
+/**
+ * Row for one sound-effects playlist: a title, a selection checkbox and the listener for the row.
+ */
+public final class ClipsSfxPlaylistAdapter$ViewHolder extends RecyclerView$ViewHolder {
+    public final View checkboxView;
+    public final ClipsSfxPlaylistListener listener;
+    public final TextView titleView;
+
+        public ClipsSfxPlaylistAdapter$ViewHolder(View view, ClipsSfxPlaylistListener clipsSfxPlaylistListener) {
+            ArgumentChecks.checkNotNullParameter(clipsSfxPlaylistListener, 1);
+            ArgumentChecks.checkNotNullParameter(view, 2);
+            this.listener = clipsSfxPlaylistListener;
+            super(view);
+            // The row layout must contain both child views. Otherwise checkNotNull fails when the
+            // holder is created.
+            View view2 = ViewFinder.findViewById(view, R.id.text_playlist_title);
+            ArgumentChecks.checkNotNull(view2);
+            this.titleView = (TextView)view2;
+            View view3 = ViewFinder.findViewById(view, R.id.checkbox_playlist_selected);
+            ArgumentChecks.checkNotNull(view3);
+            this.checkboxView = view3;
+        }
+}

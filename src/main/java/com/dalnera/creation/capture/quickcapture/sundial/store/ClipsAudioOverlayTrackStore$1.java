@@ -1,0 +1,119 @@
+package com.dalnera.creation.capture.quickcapture.sundial.store;
+
+import X.ArgumentChecks;
+import X.ClipsAudioOverlayInput;
+import X.ClipsAudioOverlayState;
+import X.ClipsAudioOverlayStateDisabled;
+import X.ClipsAudioOverlayTrackStore;
+import X.ClipsAudioTrack;
+import X.CollectionsKt;
+import X.Continuation;
+import X.EmptyListHolder;
+import X.Function2;
+import X.MutableValue;
+import X.ResultKt;
+import X.SuspendLambda;
+import X.Unit;
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Rebuilds tracksState from each input, pairing every track with an overlay state.
+ */
+public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implements Function2 {
+    public Object input;
+    public final ClipsAudioOverlayTrackStore store;
+
+
+    public ClipsAudioOverlayTrackStore$1(ClipsAudioOverlayTrackStore store, Continuation continuation) {
+        this.store = store;
+        super((int)2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ClipsAudioOverlayTrackStore$1)this.create((ClipsAudioOverlayInput)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ClipsAudioOverlayTrackStore store = this.store;
+        ClipsAudioOverlayTrackStore$1 lambda = new ClipsAudioOverlayTrackStore$1(store, continuation);
+        lambda.input = value;
+        return (Continuation)lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ClipsAudioOverlayInput input = (ClipsAudioOverlayInput)this.input;
+        ClipsAudioOverlayTrackStore store = this.store;
+        MutableValue tracksState = store.tracksState;
+        List newTracks;
+        // With no ids or a disabled overlay the list becomes empty, and all earlier per-track
+        // states are dropped.
+        if (input.ids.isEmpty()) {
+            newTracks = (List)EmptyListHolder.INSTANCE;
+        } else {
+            MutableValue overlayState = store.overlayState;
+            if ((ClipsAudioOverlayState)overlayState.getValue() instanceof ClipsAudioOverlayStateDisabled) {
+                newTracks = (List)EmptyListHolder.INSTANCE;
+            } else if (((List)tracksState.getValue()).isEmpty()) {
+                // No previous tracks: pair every track with the current overlay state
+                List tracks = input.getTracks();
+                ArgumentChecks.checkNotNull(tracks);
+                Iterable iterable = (Iterable)tracks;
+                // Capacity hint: the collection's size, or 10 when the iterable is not a
+                // Collection.
+                Collection paired = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (ClipsAudioTrack track : (Iterable<ClipsAudioTrack>)iterable) {
+                    ArgumentChecks.checkNotNull(track);
+                    ClipsAudioOverlayState state = (ClipsAudioOverlayState)overlayState.getValue();
+                    paired.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
+                }
+                newTracks = (List)paired;
+            } else {
+                // Keep the states of previous tracks that are still present, by position
+                List tracks = input.getTracks();
+                // Keeps previous pairs whose track (A01) is still in the new input, in their
+                // previous order.
+                Iterable previous = (List)tracksState.getValue();
+                Collection kept = new ArrayList();
+                for (Object item : previous) {
+                    if (!tracks.contains((ClipsAudioTrack)((DataClassGroupingCSuperShape0S0200000)item).A01)) continue;
+                    kept.add(item);
+                }
+                List keptList = (List)kept;
+                newTracks = new ArrayList();
+                int index = 0;
+                // States go to the new tracks by position, not by matching track. Previous
+                // [(s1,a),(s2,b),(s3,c)] with new [c,b,d] keeps [(s2,b),(s3,c)] and yields
+                // [(s2,c),(s3,b),(current,d)].
+                while (index < tracks.size() && index < keptList.size()) {
+                    Object element = tracks.get(index);
+                    ArgumentChecks.checkNotNull(element);
+                    ClipsAudioTrack track = (ClipsAudioTrack)element;
+                    ClipsAudioOverlayState state = (ClipsAudioOverlayState)((DataClassGroupingCSuperShape0S0200000)keptList.get(index)).A00;
+                    newTracks.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
+                    ++index;
+                }
+                // Tracks beyond the number of kept states get the current overlay state.
+                while (index < tracks.size()) {
+                    Object element = tracks.get(index);
+                    ArgumentChecks.checkNotNull(element);
+                    ClipsAudioTrack track = (ClipsAudioTrack)element;
+                    ClipsAudioOverlayState state = (ClipsAudioOverlayState)overlayState.getValue();
+                    newTracks.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
+                    ++index;
+                }
+            }
+        }
+        // Every branch replaces the whole list rather than editing it.
+        tracksState.setValue(newTracks);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package com.dalnera.direct.messengerrooms.ui;
+
+import X.AvatarSizeSpec;
+import X.ImageUrlHelper;
+import X.ModuleProvider;
+import X.ProfilePictureHelper;
+import X.UserSession;
+import X.UserSessionHelper;
+import X.ViewFinder;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.dalnera.common.ui.base.IgSimpleImageView;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
+import com.dalnera.threadsapp.R;
+
+/**
+ * Shows an avatar image with a small badge view on top. Both child views come from the inflated
+ * layout and are set by every constructor before any setter can run.
+ */
+public class RoomsFBAvatarView extends FrameLayout {
+    public CircularImageView avatarImageView;
+    public IgSimpleImageView facebookBadgeView;
+
+    public RoomsFBAvatarView(Context context) {
+        super(context);
+        initViews();
+    }
+
+    public RoomsFBAvatarView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initViews();
+    }
+
+    public RoomsFBAvatarView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        initViews();
+    }
+
+    private void initViews() {
+        inflate(getContext(), R.layout.content_messenger_rooms_fb_avatar, this);
+        this.avatarImageView = (CircularImageView) ViewFinder.requireViewById(this, R.id.avatar_imageview);
+        this.facebookBadgeView = (IgSimpleImageView) ViewFinder.requireViewById(this, R.id.facebook_badge);
+    }
+
+    public void setAvatarImageURL(UserSession userSession, ModuleProvider moduleProvider) {
+        this.avatarImageView.setUrl(ImageUrlHelper.createImageUrl(ProfilePictureHelper.getProfilePictureUrl(UserSessionHelper.getUser(userSession))), moduleProvider);
+    }
+
+    public void setAvatarSize(AvatarSizeSpec avatarSize) {
+        int i;
+        ViewGroup.LayoutParams layoutParams = this.avatarImageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams2 = this.facebookBadgeView.getLayoutParams();
+        // This cast requires the badge's layout params to be margin-capable. Any other params type
+        // makes it throw a ClassCastException.
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.facebookBadgeView.getLayoutParams();
+        // If either child has no layout params yet, nothing is resized and the call has no effect.
+        if (!(layoutParams == null || layoutParams2 == null || marginLayoutParams == null)) {
+            // A resource id of 0 means a size of 0
+            int i4 = avatarSize.avatarSizeResId;
+            if (i4 == 0) {
+                i4 = 0;
+            } else {
+                i4 = getContext().getResources().getDimensionPixelSize(i4);
+            }
+            layoutParams.width = i4;
+            layoutParams.height = i4;
+            int i5 = avatarSize.badgeSizeResId;
+            if (i5 == 0) {
+                i5 = 0;
+            } else {
+                i5 = getContext().getResources().getDimensionPixelSize(i5);
+            }
+            layoutParams2.width = i5;
+            layoutParams2.height = i5;
+            int i6 = avatarSize.badgeMarginResId;
+            if (i6 == 0) {
+                i = 0;
+            } else {
+                i = getContext().getResources().getDimensionPixelSize(i6);
+            }
+            // The badge is inset from the right and bottom by the same amount. The end margin is
+            // also set so right-to-left layouts keep the inset.
+            marginLayoutParams.setMargins(0, 0, i, i);
+            marginLayoutParams.setMarginEnd(i);
+        }
+    }
+
+    public void setBadgeBackground(int i) {
+        this.facebookBadgeView.setBackground(getContext().getDrawable(i));
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalnera.model.shopping;
+
+import X.ObjectUtil;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
+
+public class ShoppingHelpLinkWithText implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape6S0000000_6(71);
+    public String linkUrl;
+    public String text;
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Equality compares both text and link URL, and the hash code below uses the same two fields.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShoppingHelpLinkWithText)) {
+            return false;
+        }
+        ShoppingHelpLinkWithText helpLinkWithText = (ShoppingHelpLinkWithText) obj;
+        if (ObjectUtil.equal(this.text, helpLinkWithText.text) && ObjectUtil.equal(this.linkUrl, helpLinkWithText.linkUrl)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A null field contributes 0, and the result is text hash * 31 + link hash. With both fields
+     * null it is 0.
+     */
+    public final int hashCode() {
+        int i;
+        String str = this.text;
+        int i2 = 0;
+        if (str != null) {
+            i = str.hashCode();
+        } else {
+            i = 0;
+        }
+        int i3 = i * 31;
+        String str2 = this.linkUrl;
+        if (str2 != null) {
+            i2 = str2.hashCode();
+        }
+        return i3 + i2;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.text);
+        parcel.writeString(this.linkUrl);
+    }
+
+    public ShoppingHelpLinkWithText() {
+    }
+
+    public ShoppingHelpLinkWithText(Parcel parcel) {
+        this.text = parcel.readString();
+        this.linkUrl = parcel.readString();
+    }
+}

@@ -1,0 +1,82 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+/**
+ * Only accountId and channelType are required when it is constructed. pinnedContentToken stays
+ * optional.
+ */
+public final class ShoppingHomeNavigationMetadata$AccountChannelDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(41);
+    public String accountId;
+    public String channelType;
+    public String pinnedContentToken;
+
+    public ShoppingHomeNavigationMetadata$AccountChannelDestination() {
+        this("", "", null);
+    }
+
+    /**
+     * accountId and channelType must be non-null here. The fields are public and can be set to
+     * null later, and hashCode and equals both tolerate that.
+     */
+    public ShoppingHomeNavigationMetadata$AccountChannelDestination(String str, String str2, String str3) {
+        KotlinIntrinsics.checkNotNull(str, "accountId");
+        KotlinIntrinsics.checkNotNull(str2, "channelType");
+        this.accountId = str;
+        this.channelType = str2;
+        this.pinnedContentToken = str3;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata$AccountChannelDestination) && KotlinIntrinsics.areEqual(this.accountId, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).accountId) && KotlinIntrinsics.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).channelType) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).pinnedContentToken);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: an accountId hash of 1, a channelType hash of 2 and a null token give (1*31 +
+        // 2)*31 = 1023.
+        String str = this.accountId;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.channelType;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.pinnedContentToken;
+        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccountChannelDestination(accountId=");
+        sb.append(this.accountId);
+        sb.append(", channelType=");
+        sb.append(this.channelType);
+        sb.append(", pinnedContentToken=");
+        sb.append(this.pinnedContentToken);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // Three strings go out with no presence flags, because writeString handles null. A reader
+        // must take them in this same order.
+        parcel.writeString(this.accountId);
+        parcel.writeString(this.channelType);
+        parcel.writeString(this.pinnedContentToken);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+public final class ShoppingHomeNavigationMetadata$MediaDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(43);
+    public String mediaId;
+    public String nextMaxId;
+    public String pinnedContentToken;
+
+    public ShoppingHomeNavigationMetadata$MediaDestination() {
+        this("", null, null);
+    }
+
+    /**
+     * Arguments run mediaId, pinnedContentToken, nextMaxId, which differs from the field
+     * declaration order. Positional callers must follow the parameters, not the fields. Only
+     * mediaId must be non-null.
+     */
+    public ShoppingHomeNavigationMetadata$MediaDestination(String str, String str2, String str3) {
+        KotlinIntrinsics.checkNotNull(str, "mediaId");
+        this.mediaId = str;
+        this.pinnedContentToken = str2;
+        this.nextMaxId = str3;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata$MediaDestination) && KotlinIntrinsics.areEqual(this.mediaId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).mediaId) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).pinnedContentToken) && KotlinIntrinsics.areEqual(this.nextMaxId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).nextMaxId);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows the constructor order, so an example of 1, 2, null gives (1*31 + 2)*31
+        // = 1023.
+        String str = this.mediaId;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.pinnedContentToken;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.nextMaxId;
+        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MediaDestination(mediaId=");
+        sb.append(this.mediaId);
+        sb.append(", pinnedContentToken=");
+        sb.append(this.pinnedContentToken);
+        sb.append(", nextMaxId=");
+        sb.append(this.nextMaxId);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // The write order matches the constructor argument order, not the field declaration order.
+        parcel.writeString(this.mediaId);
+        parcel.writeString(this.pinnedContentToken);
+        parcel.writeString(this.nextMaxId);
+    }
+}

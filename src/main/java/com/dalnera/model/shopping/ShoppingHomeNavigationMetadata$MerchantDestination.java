@@ -1,0 +1,64 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+public final class ShoppingHomeNavigationMetadata$MerchantDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(44);
+    public Merchant merchant;
+
+    /**
+     * The default wraps a freshly built Merchant, so the field starts non-null.
+     */
+    public ShoppingHomeNavigationMetadata$MerchantDestination() {
+        this(new Merchant());
+    }
+
+    public ShoppingHomeNavigationMetadata$MerchantDestination(Merchant merchant2) {
+        // merchant must be non-null here. The field is public, so it can become null later, and
+        // hashCode then returns 0.
+        KotlinIntrinsics.checkNotNull(merchant2, "merchant");
+        this.merchant = merchant2;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata$MerchantDestination) && KotlinIntrinsics.areEqual(this.merchant, ((ShoppingHomeNavigationMetadata$MerchantDestination) obj).merchant);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Merchant merchant2 = this.merchant;
+        if (merchant2 != null) {
+            return merchant2.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MerchantDestination(merchant=");
+        sb.append(this.merchant);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // Uses the caller's flags, and writeParcelable records null itself.
+        parcel.writeParcelable(this.merchant, i);
+    }
+}

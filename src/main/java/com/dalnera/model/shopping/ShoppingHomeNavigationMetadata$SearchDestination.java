@@ -1,0 +1,64 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+public final class ShoppingHomeNavigationMetadata$SearchDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(45);
+    public String searchTerm;
+
+    public ShoppingHomeNavigationMetadata$SearchDestination() {
+        this("");
+    }
+
+    /**
+     * searchTerm must be non-null here. The default constructor supplies an empty term rather than
+     * null.
+     */
+    public ShoppingHomeNavigationMetadata$SearchDestination(String str) {
+        KotlinIntrinsics.checkNotNull(str, "searchTerm");
+        this.searchTerm = str;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata$SearchDestination) && KotlinIntrinsics.areEqual(this.searchTerm, ((ShoppingHomeNavigationMetadata$SearchDestination) obj).searchTerm);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the term's own hash, or 0 if the public field was later set to null.
+        String str = this.searchTerm;
+        if (str != null) {
+            return str.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SearchDestination(searchTerm=");
+        sb.append(this.searchTerm);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // Exactly one string is written, so a reader consumes exactly one.
+        parcel.writeString(this.searchTerm);
+    }
+}

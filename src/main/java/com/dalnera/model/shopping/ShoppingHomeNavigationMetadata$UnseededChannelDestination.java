@@ -1,0 +1,69 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(46);
+    public String channelType;
+    public String pinnedContentToken;
+
+    public ShoppingHomeNavigationMetadata$UnseededChannelDestination() {
+        this("", null);
+    }
+
+    /**
+     * channelType must be non-null, while pinnedContentToken may be null. The default constructor
+     * passes a null token.
+     */
+    public ShoppingHomeNavigationMetadata$UnseededChannelDestination(String str, String str2) {
+        KotlinIntrinsics.checkNotNull(str, "channelType");
+        this.channelType = str;
+        this.pinnedContentToken = str2;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata$UnseededChannelDestination) && KotlinIntrinsics.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).channelType) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).pinnedContentToken);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: a channelType hash of 5 with a null token gives 5*31 + 0 = 155.
+        String str = this.channelType;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.pinnedContentToken;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UnseededChannelDestination(channelType=");
+        sb.append(this.channelType);
+        sb.append(", pinnedContentToken=");
+        sb.append(this.pinnedContentToken);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // channelType goes first, then the token, with no presence flags. A reader must use the
+        // same order.
+        parcel.writeString(this.channelType);
+        parcel.writeString(this.pinnedContentToken);
+    }
+}

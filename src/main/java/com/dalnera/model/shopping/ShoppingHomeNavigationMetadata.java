@@ -1,0 +1,136 @@
+package com.dalnera.model.shopping;
+
+import common.KotlinIntrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
+/**
+ * Holds a main destination plus five optional per-kind destinations. Any of them may be null, and
+ * the no-argument constructor leaves all six null.
+ */
+public final class ShoppingHomeNavigationMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(42);
+    public ShoppingHomeDestination destination;
+    public ShoppingHomeNavigationMetadata$MerchantDestination merchantDestination;
+    public ShoppingHomeNavigationMetadata$SearchDestination searchDestination;
+    public ShoppingHomeNavigationMetadata$MediaDestination mediaDestination;
+    public ShoppingHomeNavigationMetadata$AccountChannelDestination accountChannelDestination;
+    public ShoppingHomeNavigationMetadata$UnseededChannelDestination unseededChannelDestination;
+
+    public ShoppingHomeNavigationMetadata() {
+        this(null, null, null, null, null, null);
+    }
+
+    public ShoppingHomeNavigationMetadata(ShoppingHomeDestination destination, ShoppingHomeNavigationMetadata$MerchantDestination merchantDestination, ShoppingHomeNavigationMetadata$SearchDestination searchDestination, ShoppingHomeNavigationMetadata$MediaDestination mediaDestination, ShoppingHomeNavigationMetadata$AccountChannelDestination accountChannelDestination, ShoppingHomeNavigationMetadata$UnseededChannelDestination unseededChannelDestination) {
+        this.destination = destination;
+        this.merchantDestination = merchantDestination;
+        this.searchDestination = searchDestination;
+        this.mediaDestination = mediaDestination;
+        this.accountChannelDestination = accountChannelDestination;
+        this.unseededChannelDestination = unseededChannelDestination;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity returns true at once. Otherwise every field is compared with a null-safe check,
+        // so two all-null instances are equal.
+        if (this != obj) {
+            return (obj instanceof ShoppingHomeNavigationMetadata) && KotlinIntrinsics.areEqual(this.destination, ((ShoppingHomeNavigationMetadata) obj).destination) && KotlinIntrinsics.areEqual(this.merchantDestination, ((ShoppingHomeNavigationMetadata) obj).merchantDestination) && KotlinIntrinsics.areEqual(this.searchDestination, ((ShoppingHomeNavigationMetadata) obj).searchDestination) && KotlinIntrinsics.areEqual(this.mediaDestination, ((ShoppingHomeNavigationMetadata) obj).mediaDestination) && KotlinIntrinsics.areEqual(this.accountChannelDestination, ((ShoppingHomeNavigationMetadata) obj).accountChannelDestination) && KotlinIntrinsics.areEqual(this.unseededChannelDestination, ((ShoppingHomeNavigationMetadata) obj).unseededChannelDestination);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields combine in declaration order as h = h*31 + fieldHash, with null counting as 0.
+        // For example, a destination hash of 2 with the rest null gives 2*31^5 = 57,258,302. The
+        // fields are public and mutable, so changing one while the object sits in a hash-based
+        // collection makes it unreachable there.
+        ShoppingHomeDestination shoppingHomeDestination = this.destination;
+        int hashCode = (shoppingHomeDestination != null ? shoppingHomeDestination.hashCode() : 0) * 31;
+        ShoppingHomeNavigationMetadata$MerchantDestination shoppingHomeNavigationMetadata$MerchantDestination = this.merchantDestination;
+        int hashCode2 = (hashCode + (shoppingHomeNavigationMetadata$MerchantDestination != null ? shoppingHomeNavigationMetadata$MerchantDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$SearchDestination shoppingHomeNavigationMetadata$SearchDestination = this.searchDestination;
+        int hashCode3 = (hashCode2 + (shoppingHomeNavigationMetadata$SearchDestination != null ? shoppingHomeNavigationMetadata$SearchDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$MediaDestination shoppingHomeNavigationMetadata$MediaDestination = this.mediaDestination;
+        int hashCode4 = (hashCode3 + (shoppingHomeNavigationMetadata$MediaDestination != null ? shoppingHomeNavigationMetadata$MediaDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$AccountChannelDestination shoppingHomeNavigationMetadata$AccountChannelDestination = this.accountChannelDestination;
+        int hashCode5 = (hashCode4 + (shoppingHomeNavigationMetadata$AccountChannelDestination != null ? shoppingHomeNavigationMetadata$AccountChannelDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$UnseededChannelDestination shoppingHomeNavigationMetadata$UnseededChannelDestination = this.unseededChannelDestination;
+        return hashCode5 + (shoppingHomeNavigationMetadata$UnseededChannelDestination != null ? shoppingHomeNavigationMetadata$UnseededChannelDestination.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ShoppingHomeNavigationMetadata(destination=");
+        sb.append(this.destination);
+        sb.append(", merchantDestination=");
+        sb.append(this.merchantDestination);
+        sb.append(", searchDestination=");
+        sb.append(this.searchDestination);
+        sb.append(", mediaDestination=");
+        sb.append(this.mediaDestination);
+        sb.append(", accountChannelDestination=");
+        sb.append(this.accountChannelDestination);
+        sb.append(", unseededChannelDestination=");
+        sb.append(this.unseededChannelDestination);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The write order is destination, merchant, search, media, account channel, then unseeded
+        // channel. Whatever reads this parcel must consume the fields in exactly this order.
+        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        // writeParcelable records null by itself, so destination needs no presence flag.
+        parcel.writeParcelable(this.destination, i);
+        ShoppingHomeNavigationMetadata$MerchantDestination shoppingHomeNavigationMetadata$MerchantDestination = this.merchantDestination;
+        // Each nested destination is preceded by an int flag: 1 when present, 0 when null. Only a
+        // present one writes its body, so a reader must check the flag before reading a body.
+        if (shoppingHomeNavigationMetadata$MerchantDestination != null) {
+            parcel.writeInt(1);
+            // Nested bodies are written with flags 0, not with the caller's flags.
+            shoppingHomeNavigationMetadata$MerchantDestination.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+        ShoppingHomeNavigationMetadata$SearchDestination shoppingHomeNavigationMetadata$SearchDestination = this.searchDestination;
+        if (shoppingHomeNavigationMetadata$SearchDestination != null) {
+            parcel.writeInt(1);
+            shoppingHomeNavigationMetadata$SearchDestination.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+        ShoppingHomeNavigationMetadata$MediaDestination shoppingHomeNavigationMetadata$MediaDestination = this.mediaDestination;
+        if (shoppingHomeNavigationMetadata$MediaDestination != null) {
+            parcel.writeInt(1);
+            shoppingHomeNavigationMetadata$MediaDestination.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+        ShoppingHomeNavigationMetadata$AccountChannelDestination shoppingHomeNavigationMetadata$AccountChannelDestination = this.accountChannelDestination;
+        if (shoppingHomeNavigationMetadata$AccountChannelDestination != null) {
+            parcel.writeInt(1);
+            shoppingHomeNavigationMetadata$AccountChannelDestination.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+        ShoppingHomeNavigationMetadata$UnseededChannelDestination shoppingHomeNavigationMetadata$UnseededChannelDestination = this.unseededChannelDestination;
+        if (shoppingHomeNavigationMetadata$UnseededChannelDestination != null) {
+            parcel.writeInt(1);
+            shoppingHomeNavigationMetadata$UnseededChannelDestination.writeToParcel(parcel, 0);
+            // The early return means the final 0 flag is written only when the last field is null.
+            return;
+        }
+        parcel.writeInt(0);
+    }
+}

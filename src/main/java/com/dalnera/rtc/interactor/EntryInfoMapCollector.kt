@@ -1,0 +1,43 @@
+package com.dalnera.rtc.interactor
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Translates a (user, entryInfo) pair into a join/leave entry message
+ * and emits it. The first-joiner message also carries the interactor's
+ * participantCount.
+ */
+private class EntryInfoMapCollector(
+    private val interactor: RtcCallParticipantsEntryInteractor,
+    private val downstream: FlowCollector<EntryMessage>,
+) : FlowCollector<Pair<UserEntry, UserJoinedEntryInfo>> {
+    override suspend fun emit(value: Pair<UserEntry, UserJoinedEntryInfo>) {
+        val user = value.first
+        val type: EntryMessageType
+        val formatArgs: Array<String>
+        // Branch order matters: a non-joined entry is always USER_LEFT even if isFirstJoiner is
+        // set, and FIRST_JOINER needs both flags true.
+        when {
+            !value.second.isJoinedEntry -> {
+                type = EntryMessageType.USER_LEFT
+                formatArgs = arrayOf(user.label, user.user.handle)
+            }
+            !value.second.isFirstJoiner -> {
+                type = EntryMessageType.USER_JOINED
+                formatArgs = arrayOf(user.label, user.user.handle)
+            }
+            else -> {
+                type = EntryMessageType.FIRST_JOINER
+                // participantCount is read at emit time, so it reflects the interactor's value
+                // when this event arrives.
+                formatArgs =
+                    arrayOf(
+                        user.label,
+                        user.user.handle,
+                        interactor.participantCount.toString(),
+                    )
+            }
+        }
+        downstream.emit(EntryMessage(type, formatArgs, 2, 0L))
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalnera.rtc.interactor.mock
+
+import app.RtcMockParticipantsCollector
+import app.RtcMockParticipantsInteractor
+
+/**
+ * Suspends while participantsFlow is collected, each item going to one
+ * RtcMockParticipantsCollector.
+ */
+internal suspend fun RtcMockParticipantsInteractor.collectParticipants() {
+    this.participantsFlow.collect(
+        RtcMockParticipantsCollector(this)
+    )
+}

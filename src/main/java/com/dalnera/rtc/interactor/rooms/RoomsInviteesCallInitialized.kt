@@ -1,0 +1,12 @@
+package com.dalnera.rtc.interactor.rooms
+
+import app.RoomsInviteesCollector
+import app.RoomsInviteesInteractor
+
+/**
+ * Suspends while callContext.flow is collected into one RoomsInviteesCollector.
+ */
+internal suspend fun RoomsInviteesInteractor.callInitialized() {
+    this.callContext.flow
+        .collect(RoomsInviteesCollector(this))
+}

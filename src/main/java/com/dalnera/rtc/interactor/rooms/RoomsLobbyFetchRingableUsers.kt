@@ -1,0 +1,10 @@
+package com.dalnera.rtc.interactor.rooms
+
+import app.RoomsLobbyInteractor
+
+internal fun RoomsLobbyInteractor.fetchRingableUsers(
+    users: List<*>,
+) {
+    // Passes the list to ringableUsersSink unchanged; any element type is accepted.
+    this.ringableUsersSink.submit(users)
+}

@@ -1,0 +1,10 @@
+package com.dalnera.rtc.interactor.rooms
+
+import app.RoomsLobbyInteractor
+
+internal fun RoomsLobbyInteractor.onLobbyUsers(
+    lobbyUsers: List<*>,
+) {
+    // Submits the list as given; subscribeToLobbyUpdates calls this for every lobby update.
+    this.lobbyUsersSink.submit(lobbyUsers)
+}

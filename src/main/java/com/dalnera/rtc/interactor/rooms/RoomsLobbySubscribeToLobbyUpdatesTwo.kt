@@ -1,0 +1,12 @@
+package com.dalnera.rtc.interactor.rooms
+
+import app.RoomsLobbyInteractor
+import app.RoomsLobbyUpdatesCollector
+
+internal suspend fun RoomsLobbyInteractor.subscribeToLobbyUpdatesSecond() {
+    // Reads lobbyStore.updates, unlike subscribeToLobbyUpdates, which reads
+    // rtcServiceScope.lobbyUpdates.
+    this.lobbyStore.updates.collect(
+        RoomsLobbyUpdatesCollector(this)
+    )
+}

@@ -1,0 +1,126 @@
+package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter;
+
+import X.MediaImageLoader;
+import X.ContextFlags;
+import X.MessageStyleProvider;
+import X.ReactionHelper;
+import X.MessageTextFormatter;
+import X.MessageViewModel;
+import X.MessageViewHolder;
+import X.MessageItemDefinitionBridge;
+import X.MessageBinder;
+import X.MessageActionHandler;
+import X.MessageStateProvider;
+import X.ViewUtils;
+import X.TextMessageActionListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
+import com.dalnera.common.recyclerview.RecyclerViewModel;
+import com.dalnera.threadsapp.R;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.model.BaseMessageContainerViewModel;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.model.TextMessageContainerViewModel;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.viewholder.TextMessageContainerViewHolder;
+
+/**
+ * Binds text messages. It also implements MessageItemDefinitionBridge, so the RecyclerView path
+ * and the MessageViewHolder path share the same inflation and binding.
+ */
+public final class TextMessageContainerItemDefinition extends RecyclerViewItemDefinition implements MessageItemDefinitionBridge {
+
+    public final MessageBinder messageBinder;
+    public final MediaImageLoader imageLoader;
+    public final ReactionHelper reactionHelper;
+    /**
+     * Initialised at the field declaration, so the listener exists before the constructor body
+     * runs.
+     */
+    public final MessageActionHandler actionHandler = new TextMessageActionListener(this);
+
+
+    public TextMessageContainerItemDefinition(MediaImageLoader mediaLoader, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageStyleProvider styleProvider) {
+        this.imageLoader = mediaLoader;
+        this.reactionHelper = reactionHelper;
+        this.messageBinder = new MessageBinder(textFormatter, stateProvider, styleProvider);
+    }
+
+    public final TextMessageContainerViewHolder inflateViewHolder(ViewGroup viewGroup) {
+        MediaImageLoader mediaImageLoader = this.imageLoader;
+        MessageActionHandler messageActionHandler = this.actionHandler;
+        ReactionHelper reactionHelper = this.reactionHelper;
+        View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_text_message_container_view);
+        return new TextMessageContainerViewHolder(view, mediaImageLoader, messageActionHandler, reactionHelper, ContextFlags.isEnabled(view.getContext()));
+    }
+
+    /**
+     * Static and dependent only on its arguments, so both bind paths behave the same. Each branch
+     * leaves exactly one of the emoji and message views visible.
+     */
+    public static final void bindModel(TextMessageContainerViewModel textMessageContainerViewModel, TextMessageContainerViewHolder textMessageContainerViewHolder) {
+        ViewUtils.applyLayoutInfo(textMessageContainerViewHolder.itemView, ((BaseMessageContainerViewModel) textMessageContainerViewModel).layoutInfo);
+        textMessageContainerViewHolder.reactionsBinder.bind(textMessageContainerViewModel.reactions);
+        textMessageContainerViewHolder.gestureHandler.model = textMessageContainerViewModel;
+        // The emoji path does not apply textColor; only the regular message view takes the model
+        // color.
+        if (textMessageContainerViewModel.isEmojiOnly) {
+            TextView textView = textMessageContainerViewHolder.emojiTextView;
+            textView.setText(textMessageContainerViewModel.text);
+            textView.setVisibility(0);
+            textMessageContainerViewHolder.messageTextView.setVisibility(8);
+            return;
+        }
+        TextView textView2 = textMessageContainerViewHolder.messageTextView;
+        textView2.setText(textMessageContainerViewModel.text);
+        textView2.setTextColor(textMessageContainerViewModel.textColor);
+        textMessageContainerViewHolder.emojiTextView.setVisibility(8);
+        textView2.setVisibility(0);
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return TextMessageContainerViewModel.class;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return inflateViewHolder(viewGroup);
+    }
+
+    @Override
+    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, RecyclerViewModel recyclerViewModel) {
+        bindModel((TextMessageContainerViewModel) recyclerViewModel, (TextMessageContainerViewHolder) viewHolder);
+    }
+
+    @Override
+    public final void unbindViewHolder(RecyclerView.ViewHolder viewHolder) {
+        TextMessageContainerViewHolder textMessageContainerViewHolder = (TextMessageContainerViewHolder) viewHolder;
+        super.unbindViewHolder(textMessageContainerViewHolder);
+        textMessageContainerViewHolder.reactionsBinder.view.reset();
+    }
+
+    @Override
+    public final MessageViewHolder createMessageViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return inflateViewHolder(viewGroup);
+    }
+
+    @Override
+    public final void bindMessage(MessageViewHolder viewHolder, MessageViewModel messageViewModel) {
+        bindModel((TextMessageContainerViewModel) messageViewModel, (TextMessageContainerViewHolder) viewHolder);
+    }
+
+    /**
+     * Performs the same steps as unbindViewHolder, so a change to one should be made to both.
+     */
+    @Override
+    public final void unbindMessage(MessageViewHolder viewHolder) {
+        TextMessageContainerViewHolder textMessageContainerViewHolder = (TextMessageContainerViewHolder) viewHolder;
+        super.unbindViewHolder(textMessageContainerViewHolder);
+        textMessageContainerViewHolder.reactionsBinder.view.reset();
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.messagethread;
+
+import X.ArgumentChecks;
+import X.ContextReplyDecorator;
+import X.ReplyDecorationFactory;
+import X.ReplyMessageDecoration;
+import X.ReplyVisualTarget;
+
+import com.dalnera.direct.messagethread.contextreplydecorations.base.AbstractContextReplyDecoratedMessageItemDefinition;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.TextMessageContainerItemDefinition;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.messagethread.model.ThreadsAppTextReplyToVisualMessageViewModel;
+
+/**
+ * Text reply definition whose context decoration comes from a ReplyVisualTarget.
+ */
+public final class ThreadsAppTextReplyToVisualMessageItemDefinition extends AbstractContextReplyDecoratedMessageItemDefinition {
+    public ThreadsAppTextReplyToVisualMessageItemDefinition(ReplyVisualTarget replyVisualTarget, TextMessageContainerItemDefinition textMessageContainerItemDefinition, ReplyDecorationFactory replyDecorationFactory) {
+        // Each argument must also be of its cast type, or construction throws ClassCastException.
+        super((ContextReplyDecorator) replyDecorationFactory, (ReplyMessageDecoration) textMessageContainerItemDefinition, (ReplyMessageDecoration) replyVisualTarget);
+        // These checks run only after super has already received the arguments.
+        ArgumentChecks.checkNotNull(textMessageContainerItemDefinition, 1);
+        ArgumentChecks.checkNotNull(replyVisualTarget, 2);
+        ArgumentChecks.checkNotNull(replyDecorationFactory, 3);
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return ThreadsAppTextReplyToVisualMessageViewModel.class;
+    }
+}

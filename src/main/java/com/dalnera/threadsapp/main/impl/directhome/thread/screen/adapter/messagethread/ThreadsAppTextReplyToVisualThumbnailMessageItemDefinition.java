@@ -1,0 +1,31 @@
+package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.messagethread;
+
+import X.ArgumentChecks;
+import X.ContextReplyDecorator;
+import X.ReplyDecorationFactory;
+import X.ReplyMessageDecoration;
+import X.ReplyVisualThumbnailTarget;
+
+import com.dalnera.direct.messagethread.contextreplydecorations.base.AbstractContextReplyDecoratedMessageItemDefinition;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.TextMessageContainerItemDefinition;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.messagethread.model.ThreadsAppTextReplyToVisualThumbnailMessageViewModel;
+
+/**
+ * Text reply definition whose context decoration comes from a ReplyVisualThumbnailTarget.
+ */
+public final class ThreadsAppTextReplyToVisualThumbnailMessageItemDefinition extends AbstractContextReplyDecoratedMessageItemDefinition {
+    public ThreadsAppTextReplyToVisualThumbnailMessageItemDefinition(ReplyVisualThumbnailTarget replyVisualThumbnailTarget, TextMessageContainerItemDefinition textMessageContainerItemDefinition, ReplyDecorationFactory replyDecorationFactory) {
+        // Each argument must also be of its cast type, or construction throws ClassCastException.
+        super((ContextReplyDecorator) replyDecorationFactory, (ReplyMessageDecoration) textMessageContainerItemDefinition, (ReplyMessageDecoration) replyVisualThumbnailTarget);
+        // These checks run only after super has already received the arguments, in the order text
+        // definition, target, factory.
+        ArgumentChecks.checkNotNull(textMessageContainerItemDefinition, 1);
+        ArgumentChecks.checkNotNull(replyVisualThumbnailTarget, 2);
+        ArgumentChecks.checkNotNull(replyDecorationFactory, 3);
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return ThreadsAppTextReplyToVisualThumbnailMessageViewModel.class;
+    }
+}

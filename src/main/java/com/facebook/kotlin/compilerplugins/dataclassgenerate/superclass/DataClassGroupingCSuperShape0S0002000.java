@@ -1,0 +1,103 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+import X.DataClassBase;
+import X.IntHasher;
+import X.IntHasherAlt;
+
+/**
+ * Two grouped data classes share one class. Kind 0 is CaptionAudioBleep(startTimeMs, endTimeMs).
+ * Kind 1 is Size(width, height). primary holds the first property and secondary the second.
+ */
+public class DataClassGroupingCSuperShape0S0002000 extends DataClassBase {
+    // Selects which grouped data class this instance stands for.
+    public final int kind;
+    public int primary;
+    public int secondary;
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if (this == obj) {
+                    return true;
+                }
+                if (obj instanceof DataClassGroupingCSuperShape0S0002000) {
+                    DataClassGroupingCSuperShape0S0002000 dataClassGroupingCSuperShape0S0002000 = (DataClassGroupingCSuperShape0S0002000) obj;
+                    // Both kinds require the other object to have the same kind. A Size never
+                    // equals a CaptionAudioBleep with the same two ints.
+                    if (dataClassGroupingCSuperShape0S0002000.kind == 0 && this.primary == dataClassGroupingCSuperShape0S0002000.primary && this.secondary == dataClassGroupingCSuperShape0S0002000.secondary) {
+                        return true;
+                    }
+                }
+                break;
+            case 1:
+                if (this == obj) {
+                    return true;
+                }
+                if (obj instanceof DataClassGroupingCSuperShape0S0002000) {
+                    DataClassGroupingCSuperShape0S0002000 dataClassGroupingCSuperShape0S00020002 = (DataClassGroupingCSuperShape0S0002000) obj;
+                    if (dataClassGroupingCSuperShape0S00020002.kind == 1 && this.primary == dataClassGroupingCSuperShape0S00020002.primary && this.secondary == dataClassGroupingCSuperShape0S00020002.secondary) {
+                        return true;
+                    }
+                }
+                break;
+            default:
+                return super.equals(obj);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        int secondHash;
+        // The hash is hash(primary) * 31 + hash(secondary). Kind 0 uses IntHasher and kind 1 uses
+        // IntHasherAlt. Keep each hasher paired with its kind.
+        switch (this.kind) {
+            case 0:
+                i = IntHasher.hash(this.primary) * 31;
+                secondHash = IntHasher.hash(this.secondary);
+                break;
+            case 1:
+                i = IntHasherAlt.hash(this.primary) * 31;
+                secondHash = IntHasherAlt.hash(this.secondary);
+                break;
+            default:
+                return super.hashCode();
+        }
+        return i + secondHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb;
+        String str;
+        switch (this.kind) {
+            case 0:
+                sb = new StringBuilder("CaptionAudioBleep(startTimeMs=");
+                sb.append(this.primary);
+                str = ", endTimeMs=";
+                break;
+            case 1:
+                sb = new StringBuilder("Size(width=");
+                sb.append(this.primary);
+                str = ", height=";
+                break;
+            default:
+                return super.toString();
+        }
+        sb.append(str);
+        sb.append(this.secondary);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Here kind is the last argument, after the two values.
+     */
+    public DataClassGroupingCSuperShape0S0002000(int i, int i2, int i3) {
+        this.kind = i3;
+        this.primary = i;
+        this.secondary = i2;
+    }
+}

@@ -1,0 +1,153 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+import X.ArgumentChecks;
+import X.AudioEffectSetting;
+import X.DataClassBase;
+import X.IntHasherAlt;
+import X.SpinnerStateNames;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds two unrelated value types in one set of fields, chosen by classId: 0 is
+ * PogDecoratedAvatarViewModel and 1 is IgLiveShownLikesCount. What each field means and what type
+ * it holds depend on classId, so every read casts according to the shape.
+ */
+public class DataClassGroupingCSuperShape0S0204000 extends DataClassBase {
+    public int classId;
+    public Object avatarList;
+    public int backgroundColor;
+    public int backgroundTextColor;
+    public int inactiveGradientColor;
+    public Object spinnerState;
+    public int textColor;
+
+    /**
+     * Builds the avatar shape when i5 is 0. The list and the spinner state are required, because
+     * hashCode calls hashCode on the list and unboxes spinnerState.
+     */
+    public DataClassGroupingCSuperShape0S0204000(Integer num, List list, int i, int i2, int i3, int i4, int i5) {
+        this.classId = i5;
+        ArgumentChecks.checkNotNull(list, 1);
+        ArgumentChecks.checkNotNull(num, 6);
+        this.avatarList = list;
+        this.backgroundColor = i;
+        this.textColor = i2;
+        this.backgroundTextColor = i3;
+        this.inactiveGradientColor = i4;
+        this.spinnerState = num;
+    }
+
+    // i5 is the defaults mask; the resulting class id is always 0
+    public DataClassGroupingCSuperShape0S0204000(Integer num, List list, int i, int i2, int i3, int i4, int i5, int i6) {
+        this((i5 & 32) != 0 ? AudioEffectSetting.DEFAULT_STATE : num, list, i, i2, i3, i4, 0);
+    }
+
+    /**
+     * Builds the likes-count shape. i5 is a defaults mask. Bits 1, 2, 8 and 16 turn the matching
+     * int into 0, and bits 4 and 32 replace the matching map with a new empty LinkedHashMap. For
+     * example, a mask of 36 gives two fresh empty maps and keeps every int argument.
+     */
+    public DataClassGroupingCSuperShape0S0204000(Map map, Map map2, int i, int i2, int i3, int i4, int i5, int i6) {
+        this.classId = i6;
+        int i7 = (i5 & 1) != 0 ? 0 : i;
+        int i8 = (i5 & 2) != 0 ? 0 : i2;
+        Map linkedHashMap = (i5 & 4) != 0 ? new LinkedHashMap() : map;
+        int i9 = (i5 & 8) != 0 ? 0 : i3;
+        int i10 = (i5 & 16) != 0 ? 0 : i4;
+        Map linkedHashMap2 = (i5 & 32) != 0 ? new LinkedHashMap() : map2;
+        // This overwrites the i6 stored above, so this constructor always yields classId 1
+        // whatever i6 is.
+        this.classId = 1;
+        ArgumentChecks.checkNotNull(linkedHashMap, 3);
+        ArgumentChecks.checkNotNull(linkedHashMap2, 6);
+        this.backgroundTextColor = i7;
+        this.textColor = i8;
+        this.spinnerState = linkedHashMap;
+        this.backgroundColor = i9;
+        this.inactiveGradientColor = i10;
+        this.avatarList = linkedHashMap2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Both sides must share classId, so an avatar instance never equals a likes-count instance
+        // even when the field values match.
+        switch (this.classId) {
+            case 0:
+                if (this != obj) {
+                    return (obj instanceof DataClassGroupingCSuperShape0S0204000) && ((DataClassGroupingCSuperShape0S0204000) obj).classId == 0 && ArgumentChecks.areEqual((List) this.avatarList, (List) ((DataClassGroupingCSuperShape0S0204000) obj).avatarList) && this.backgroundColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundColor && this.textColor == ((DataClassGroupingCSuperShape0S0204000) obj).textColor && this.backgroundTextColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundTextColor && this.inactiveGradientColor == ((DataClassGroupingCSuperShape0S0204000) obj).inactiveGradientColor && (Integer) this.spinnerState == (Integer) ((DataClassGroupingCSuperShape0S0204000) obj).spinnerState;
+                }
+                return true;
+            case 1:
+                if (this != obj) {
+                    return (obj instanceof DataClassGroupingCSuperShape0S0204000) && ((DataClassGroupingCSuperShape0S0204000) obj).classId == 1 && this.backgroundTextColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundTextColor && this.textColor == ((DataClassGroupingCSuperShape0S0204000) obj).textColor && ArgumentChecks.areEqual((Map) this.spinnerState, (Map) ((DataClassGroupingCSuperShape0S0204000) obj).spinnerState) && this.backgroundColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundColor && this.inactiveGradientColor == ((DataClassGroupingCSuperShape0S0204000) obj).inactiveGradientColor && ArgumentChecks.areEqual((Map) this.avatarList, (Map) ((DataClassGroupingCSuperShape0S0204000) obj).avatarList);
+                }
+                return true;
+            default:
+                return super.equals(obj);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.classId) {
+            case 0:
+                // The spinner term adds the hash of the state's name to its int value, using the
+                // same name lookup as toString. The constructors reject a null spinnerState, and
+                // this unboxing needs a value.
+                return ((((((List) this.avatarList).hashCode() * 31 + IntHasherAlt.hash(this.backgroundColor)) * 31 + IntHasherAlt.hash(this.textColor)) * 31 + IntHasherAlt.hash(this.backgroundTextColor)) * 31 + IntHasherAlt.hash(this.inactiveGradientColor)) * 31 + (SpinnerStateNames.getName((Integer) this.spinnerState).hashCode() + ((Integer) this.spinnerState).intValue());
+            case 1:
+                // Fields are hashed in the order toString prints them: likes, supporterLikes,
+                // supporterLikesByTier, bursts, supporterBursts, supporterBurstsByTier.
+                return ((((Integer.valueOf(this.backgroundTextColor).hashCode() * 31 + Integer.valueOf(this.textColor).hashCode()) * 31 + ((Map) this.spinnerState).hashCode()) * 31 + Integer.valueOf(this.backgroundColor).hashCode()) * 31 + Integer.valueOf(this.inactiveGradientColor).hashCode()) * 31 + ((Map) this.avatarList).hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.classId) {
+            case 0:
+                StringBuilder sb = new StringBuilder();
+                sb.append("PogDecoratedAvatarViewModel(avatarList=");
+                sb.append((List) this.avatarList);
+                sb.append(", backgroundColor=");
+                sb.append(this.backgroundColor);
+                sb.append(", textColor=");
+                sb.append(this.textColor);
+                sb.append(", backgroundTextColor=");
+                sb.append(this.backgroundTextColor);
+                sb.append(", inactiveGradientColor=");
+                sb.append(this.inactiveGradientColor);
+                sb.append(", spinnerState=");
+                sb.append((Integer) this.spinnerState != null ? SpinnerStateNames.getName((Integer) this.spinnerState) : "null");
+                sb.append(')');
+                return sb.toString();
+            case 1:
+                StringBuilder sb2 = new StringBuilder();
+                // In this shape backgroundTextColor holds likes and textColor holds
+                // supporterLikes. spinnerState and avatarList hold the two by-tier maps, and
+                // backgroundColor and inactiveGradientColor hold the burst counts.
+                sb2.append("IgLiveShownLikesCount(likes=");
+                sb2.append(this.backgroundTextColor);
+                sb2.append(", supporterLikes=");
+                sb2.append(this.textColor);
+                sb2.append(", supporterLikesByTier=");
+                sb2.append((Map) this.spinnerState);
+                sb2.append(", bursts=");
+                sb2.append(this.backgroundColor);
+                sb2.append(", supporterBursts=");
+                sb2.append(this.inactiveGradientColor);
+                sb2.append(", supporterBurstsByTier=");
+                sb2.append((Map) this.avatarList);
+                sb2.append(')');
+                return sb2.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+import X.ArgumentChecks;
+import X.CtaLabel;
+import X.CtaStyle;
+import X.DataClassBase;
+import X.DrawableViewModel;
+import X.KaraokeModeNames;
+import X.LoadingStateNames;
+
+import java.util.List;
+
+/**
+ * Two shapes by classId: 0 is CtaButtonState and 1 is KaraokeScreenViewModel. The field names
+ * follow shape 0. In shape 1, style holds the karaoke mode, loadingState the edit list, label the
+ * optional center index and clickType the optional DrawableViewModel.
+ */
+public class DataClassGroupingCSuperShape0S0400000 extends DataClassBase {
+    public final int classId;
+    public Object clickType;
+    public Object label;
+    public Object loadingState;
+    public Object style;
+
+    /**
+     * All four values are required, because the shape 0 hashCode unboxes both Integers and calls
+     * hashCode on label and style.
+     */
+    public DataClassGroupingCSuperShape0S0400000(CtaLabel ctaLabel, CtaStyle ctaStyle, Integer num, Integer num2, int i) {
+        this.classId = i;
+        Integer num3 = num;
+        CtaLabel ctaLabel2 = ctaLabel;
+        CtaStyle ctaStyle2 = ctaStyle;
+        ArgumentChecks.checkNotNull(num, 1);
+        ArgumentChecks.checkNotNull(ctaLabel2, 2);
+        ArgumentChecks.checkNotNull(ctaStyle2, 3);
+        ArgumentChecks.checkNotNull(num2, 4);
+        this.loadingState = num3;
+        this.label = ctaLabel2;
+        this.style = ctaStyle2;
+        this.clickType = num2;
+    }
+
+    /**
+     * The mode and the list are required. The center index and the drawable model may be null, and
+     * hashCode and toString both handle them as null.
+     */
+    public DataClassGroupingCSuperShape0S0400000(DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
+        this.classId = i;
+        ArgumentChecks.checkNotNull(num, 1);
+        ArgumentChecks.checkNotNull(list, 2);
+        this.style = num;
+        this.label = num2;
+        this.loadingState = list;
+        this.clickType = drawableViewModel;
+    }
+
+    /**
+     * Copies into a new shape-1 instance. Each set bit in i keeps the source's value instead of
+     * the argument: 1 for the mode, 2 for the list, 4 for the center index and 8 for the drawable
+     * model. For example, i = 5 keeps the source's mode and index and takes the list and drawable
+     * model from the arguments. A set bit casts the source's field, so the source must be a
+     * shape-1 instance or a ClassCastException follows.
+     */
+    public static DataClassGroupingCSuperShape0S0400000 copy(DataClassGroupingCSuperShape0S0400000 dataClassGroupingCSuperShape0S0400000, DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
+        DrawableViewModel drawableViewModel3 = drawableViewModel;
+        Integer num5 = num2;
+        Integer num6 = num;
+        List list3 = list;
+        if ((i & 1) != 0) {
+            num6 = (Integer) dataClassGroupingCSuperShape0S0400000.style;
+        }
+        if ((i & 2) != 0) {
+            list3 = (List) dataClassGroupingCSuperShape0S0400000.loadingState;
+        }
+        if ((i & 4) != 0) {
+            num5 = (Integer) dataClassGroupingCSuperShape0S0400000.label;
+        }
+        if ((i & 8) != 0) {
+            drawableViewModel3 = (DrawableViewModel) dataClassGroupingCSuperShape0S0400000.clickType;
+        }
+        Integer num7 = num6;
+        List list4 = list;
+        if ((i & 2) != 0) {
+            list4 = list3;
+        }
+        // The null checks run after the mask is applied. A null argument therefore passes when its
+        // bit takes the source's value instead.
+        ArgumentChecks.checkNotNull(num7, 0);
+        ArgumentChecks.checkNotNull(list4, 1);
+        // Passing 1 fixes the result to the KaraokeScreenViewModel shape whatever the source's
+        // classId.
+        return new DataClassGroupingCSuperShape0S0400000(drawableViewModel3, num7, num5, list4, 1);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.classId) {
+            case 0:
+                if (this != obj) {
+                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 0 && (Integer) this.loadingState == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState && ArgumentChecks.areEqual((CtaLabel) this.label, (CtaLabel) ((DataClassGroupingCSuperShape0S0400000) obj).label) && (CtaStyle) this.style == (CtaStyle) ((DataClassGroupingCSuperShape0S0400000) obj).style && (Integer) this.clickType == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).clickType;
+                }
+                return true;
+            case 1:
+                if (this != obj) {
+                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 1 && (Integer) this.style == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).style && ArgumentChecks.areEqual((List) this.loadingState, (List) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState) && ArgumentChecks.areEqual((Integer) this.label, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).label) && ArgumentChecks.areEqual((DrawableViewModel) this.clickType, (DrawableViewModel) ((DataClassGroupingCSuperShape0S0400000) obj).clickType);
+                }
+                return true;
+            default:
+                return super.equals(obj);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.classId) {
+            case 0: {
+                int hashCode = (((LoadingStateNames.getName((Integer) this.loadingState).hashCode() + ((Integer) this.loadingState).intValue()) * 31 + ((CtaLabel) this.label).hashCode()) * 31 + ((CtaStyle) this.style).hashCode()) * 31;
+                Integer clickTypeValue = (Integer) this.clickType;
+                String clickTypeName;
+                // Click types map 1 to BUY_NOW, 2 to VIEW_IN_CART and any other value to
+                // ADD_TO_CART, and toString repeats the same mapping. For example, a value of 2
+                // adds "VIEW_IN_CART".hashCode() + 2. The constructor rejects a null clickType,
+                // and this unboxing needs a value.
+                switch (clickTypeValue.intValue()) {
+                    case 1:
+                        clickTypeName = "BUY_NOW";
+                        break;
+                    case 2:
+                        clickTypeName = "VIEW_IN_CART";
+                        break;
+                    default:
+                        clickTypeName = "ADD_TO_CART";
+                        break;
+                }
+                return hashCode + (clickTypeName.hashCode() + clickTypeValue.intValue());
+            }
+            case 1: {
+                int hashCode3 = ((KaraokeModeNames.getName((Integer) this.style).hashCode() + ((Integer) this.style).intValue()) * 31 + ((List) this.loadingState).hashCode()) * 31;
+                Integer num = (Integer) this.label;
+                // A null center index or a null drawable model contributes 0.
+                return (hashCode3 + (num == null ? 0 : num.hashCode())) * 31 + (((DrawableViewModel) this.clickType) != null ? ((DrawableViewModel) this.clickType).hashCode() : 0);
+            }
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.classId) {
+            case 0:
+                StringBuilder sb = new StringBuilder();
+                sb.append("CtaButtonState(loadingState=");
+                sb.append((Integer) this.loadingState != null ? LoadingStateNames.getName((Integer) this.loadingState) : "null");
+                sb.append(", label=");
+                sb.append((CtaLabel) this.label);
+                sb.append(", style=");
+                sb.append((CtaStyle) this.style);
+                sb.append(", clickType=");
+                Integer clickTypeValue = (Integer) this.clickType;
+                String clickTypeName;
+                if (clickTypeValue != null) {
+                    switch (clickTypeValue.intValue()) {
+                        case 1:
+                            clickTypeName = "BUY_NOW";
+                            break;
+                        case 2:
+                            clickTypeName = "VIEW_IN_CART";
+                            break;
+                        default:
+                            clickTypeName = "ADD_TO_CART";
+                            break;
+                    }
+                } else {
+                    clickTypeName = "null";
+                }
+                sb.append(clickTypeName);
+                sb.append(')');
+                return sb.toString();
+            case 1:
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("KaraokeScreenViewModel(karaokeMode=");
+                sb2.append((Integer) this.style != null ? KaraokeModeNames.getName((Integer) this.style) : "null");
+                sb2.append(", editRecyclerViewModels=");
+                sb2.append((List) this.loadingState);
+                sb2.append(", editRecyclerViewCenterIndex=");
+                sb2.append((Integer) this.label);
+                sb2.append(", drawableViewModel=");
+                sb2.append((DrawableViewModel) this.clickType);
+                sb2.append(')');
+                return sb2.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+import X.ArgumentChecks;
+import X.DataClassBase;
+import X.ViewModelMarker;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * Two records share these fields. Shape 0 prints as RtcCallMinimizedEndViewModel with show,
+ * requestUserFeedback and an ImageUrl backgroundUrl. Shape 1 prints as
+ * RtcRoomsAudienceSettingsSheetViewModel: requestUserFeedback holds show, show holds
+ * showBackButton, and value holds an Integer audience option.
+ */
+public class DataClassGroupingCSuperShape1S0120000 extends DataClassBase implements ViewModelMarker {
+    public boolean requestUserFeedback;
+    public boolean show;
+    public final int shape;
+
+    public Object value;
+
+    public DataClassGroupingCSuperShape1S0120000(ImageUrl imageUrl, int shape, boolean z, boolean z2) {
+        super();
+        this.shape = shape;
+        ArgumentChecks.checkNotNull(imageUrl, 3);
+        this.show = z;
+        this.requestUserFeedback = z2;
+        this.value = imageUrl;
+    }
+
+    /**
+     * The boolean order is crossed relative to the ImageUrl constructor. z goes to
+     * requestUserFeedback (printed as show) and z2 goes to show (printed as showBackButton). Keep
+     * this crossing in equals, hashCode and toString when touching shape 1.
+     */
+    public DataClassGroupingCSuperShape1S0120000(Integer num, int shape, boolean z, boolean z2) {
+        super();
+        this.shape = shape;
+        ArgumentChecks.checkNotNull(num, 3);
+        this.requestUserFeedback = z;
+        this.show = z2;
+        this.value = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (shape) {
+            case 0:
+                if (this != obj) {
+                    if (!(obj instanceof DataClassGroupingCSuperShape1S0120000)) {
+                        return false;
+                    }
+                    DataClassGroupingCSuperShape1S0120000 dataClassGroupingCSuperShape1S0120000 =
+                            (DataClassGroupingCSuperShape1S0120000) obj;
+                    if (dataClassGroupingCSuperShape1S0120000.shape != 0
+                            || this.show != dataClassGroupingCSuperShape1S0120000.show
+                            || this.requestUserFeedback != dataClassGroupingCSuperShape1S0120000.requestUserFeedback
+                            || !ArgumentChecks.areEqual(
+                                    (ImageUrl) this.value,
+                                    (ImageUrl) dataClassGroupingCSuperShape1S0120000.value)) {
+                        return false;
+                    }
+                }
+                return true;
+            case 1:
+                if (this != obj) {
+                    if (!(obj instanceof DataClassGroupingCSuperShape1S0120000)) {
+                        return false;
+                    }
+                    DataClassGroupingCSuperShape1S0120000 dataClassGroupingCSuperShape1S01200002 =
+                            (DataClassGroupingCSuperShape1S0120000) obj;
+                    if (dataClassGroupingCSuperShape1S01200002.shape != 1) {
+                        return false;
+                    }
+                    if (this.requestUserFeedback == dataClassGroupingCSuperShape1S01200002.requestUserFeedback) {
+                        if (this.show == dataClassGroupingCSuperShape1S01200002.show) {
+                            if ((Integer) this.value == (Integer) dataClassGroupingCSuperShape1S01200002.value) {
+                                return true;
+                            }
+                        }
+                    }
+                    return false;
+                }
+                return true;
+            default:
+                return super.equals(obj);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (shape) {
+            case 0:
+                int i = 1;
+                boolean z = this.show;
+                int i2 = z ? 1 : 0;
+                if (z) {
+                    i2 = 1;
+                }
+                int i3 = i2 * 31;
+                boolean z2 = this.requestUserFeedback;
+                if (!z2) {
+                    i = 0;
+                }
+                // Folds show, then requestUserFeedback, then backgroundUrl. With both flags false
+                // and a URL hash h, the result is h.
+                return (((i3 + i) * 31) + ((ImageUrl) this.value).hashCode());
+            case 1:
+                boolean z3 = this.requestUserFeedback;
+                int i5 = z3 ? 1 : 0;
+                if (z3) {
+                    i5 = 1;
+                }
+                int i6 = (i5 * 31) + (this.show ? 1 : 0);
+                // The Integer maps to one of two names: only 1 gives JOIN_REQUESTS (1 - 1 == 0),
+                // and every other value gives ANYONE. The hash is intValue + nameHash + flags *
+                // 31. For example, both flags false and value 0 give 0 + "ANYONE".hashCode().
+                int intValue = ((Integer) this.value).intValue();
+                String str;
+                if (1 - intValue != 0) {
+                    str = "ANYONE";
+                } else {
+                    str = "JOIN_REQUESTS";
+                }
+                return (intValue + str.hashCode()) + (i6 * 31);
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        Object valueOf;
+        switch (shape) {
+            case 0:
+                StringBuilder sb = new StringBuilder();
+                sb.append("RtcCallMinimizedEndViewModel(show=");
+                sb.append(this.show);
+                sb.append(", requestUserFeedback=");
+                sb.append(this.requestUserFeedback);
+                sb.append(", backgroundUrl=");
+                sb.append((ImageUrl) this.value);
+                sb.append(')');
+                return sb.toString();
+            case 1:
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append("RtcRoomsAudienceSettingsSheetViewModel(show=");
+                sb2.append(this.requestUserFeedback);
+                sb2.append(", showBackButton=");
+                sb2.append(this.show);
+                sb2.append(", audienceOption=");
+                // A null value prints as the text null instead of a name.
+                Number number = (Integer) this.value;
+                if (number != null) {
+                    if (1 - number.intValue() != 0) {
+                        valueOf = "ANYONE";
+                    } else {
+                        valueOf = "JOIN_REQUESTS";
+                    }
+                } else {
+                    valueOf = "null";
+                }
+                sb2.append(valueOf);
+                sb2.append(')');
+                return sb2.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

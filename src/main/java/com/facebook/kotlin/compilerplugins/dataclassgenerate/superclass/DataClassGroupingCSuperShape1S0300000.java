@@ -1,0 +1,143 @@
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+import X.ArgumentChecks;
+import X.ContentType;
+import X.DataClassBase;
+import X.LegacyMessage;
+import X.MediaType;
+
+import android.net.Uri;
+
+/**
+ * Two records share this type. Shape 0 prints as Legacy (LegacyMessage, ContentType, MediaType),
+ * and shape 1 prints as Msys (Uri, MediaType). mediaType is shared, and both shapes compare, hash
+ * and print it after their own fields.
+ */
+public class DataClassGroupingCSuperShape1S0300000 extends DataClassBase {
+    public Object contentType;
+    public Object mediaType;
+    public final int shape;
+    public Object source;
+
+    public DataClassGroupingCSuperShape1S0300000(LegacyMessage legacyMessage, ContentType contentType2, MediaType mediaType2, int shape) {
+        super();
+        this.shape = shape;
+        ArgumentChecks.checkNotNull(legacyMessage, 1);
+        ArgumentChecks.checkNotNull(contentType2, 2);
+        this.source = legacyMessage;
+        this.contentType = contentType2;
+        this.mediaType = mediaType2;
+    }
+
+    /**
+     * Must be paired with shape 1. contentType is fixed to ContentType.MEDIA, and shape 1 ignores
+     * it in equals, hashCode and toString. mediaType may be null in both constructors.
+     */
+    public DataClassGroupingCSuperShape1S0300000(Uri uri, MediaType mediaType2, int shape) {
+        super();
+        this.shape = shape;
+        ArgumentChecks.checkNotNull(uri, 1);
+        this.source = uri;
+        this.mediaType = mediaType2;
+        this.contentType = ContentType.MEDIA;
+    }
+
+    /**
+     * Returns true only for an instance of this class whose shape is exactly i. It returns false
+     * for null or any other type.
+     */
+    public static boolean hasShape(int i, Object obj) {
+        if ((obj instanceof DataClassGroupingCSuperShape1S0300000) && ((DataClassGroupingCSuperShape1S0300000) obj).shape == i) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        DataClassGroupingCSuperShape1S0300000 dataClassGroupingCSuperShape1S0300000;
+        switch (shape) {
+            case 0:
+                if (this == obj) {
+                    return true;
+                }
+                if (!hasShape(0, obj)) {
+                    return false;
+                }
+                dataClassGroupingCSuperShape1S0300000 = (DataClassGroupingCSuperShape1S0300000) obj;
+                if (ArgumentChecks.areEqual((LegacyMessage) this.source, (LegacyMessage) dataClassGroupingCSuperShape1S0300000.source) && (ContentType) this.contentType == ((ContentType) dataClassGroupingCSuperShape1S0300000.contentType)) {
+                    break;
+                }
+                return false;
+            case 1:
+                if (this == obj) {
+                    return true;
+                }
+                if (!hasShape(1, obj)) {
+                    return false;
+                }
+                dataClassGroupingCSuperShape1S0300000 = (DataClassGroupingCSuperShape1S0300000) obj;
+                if (!ArgumentChecks.areEqual((Uri) this.source, (Uri) dataClassGroupingCSuperShape1S0300000.source)) {
+                    return false;
+                }
+                break;
+            default:
+                return super.equals(obj);
+        }
+        // Both shapes reach this point after their own checks pass. mediaType is compared by
+        // reference.
+        if ((MediaType) this.mediaType != ((MediaType) dataClassGroupingCSuperShape1S0300000.mediaType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode;
+        int hashCode2 = 0;
+        switch (shape) {
+            case 0:
+                hashCode = ((LegacyMessage) this.source).hashCode() * 31;
+                hashCode2 = ((ContentType) this.contentType).hashCode();
+                break;
+            case 1:
+                hashCode = ((Uri) this.source).hashCode();
+                break;
+            default:
+                return super.hashCode();
+        }
+        // Shape 0 gives (sourceHash * 31 + contentTypeHash) * 31 + mediaTypeHash. Shape 1 leaves
+        // hashCode2 at 0, giving sourceHash * 31 + mediaTypeHash. A null mediaType adds 0.
+        int i = hashCode + hashCode2;
+        int i2 = i * 31;
+        MediaType mediaType2 = (MediaType) this.mediaType;
+        return i2 + (mediaType2 == null ? 0 : mediaType2.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb;
+        switch (shape) {
+            case 0:
+                sb = new StringBuilder();
+                sb.append("Legacy(message=");
+                sb.append((LegacyMessage) this.source);
+                sb.append(", contentType=");
+                sb.append((ContentType) this.contentType);
+                break;
+            case 1:
+                sb = new StringBuilder();
+                sb.append("Msys(mediaUri=");
+                sb.append((Uri) this.source);
+                break;
+            default:
+                return super.toString();
+        }
+        // This tail is shared by both shapes and closes the parenthesis each case opened.
+        sb.append(", mediaType=");
+        sb.append((MediaType) this.mediaType);
+        sb.append(')');
+        return sb.toString();
+    }
+}
