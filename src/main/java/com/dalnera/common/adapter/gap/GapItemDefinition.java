@@ -2,16 +2,16 @@ package com.dalnera.common.adapter.gap;
 
 import X.ArgumentChecks;
 import X.GapItemModel;
-import X.ListItemModel;
 import X.ViewSizeUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
+import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.threadsapp.R;
 
 /**
@@ -19,7 +19,7 @@ import com.dalnera.threadsapp.R;
  */
 public final class GapItemDefinition extends RecyclerViewItemDefinition {
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ArgumentChecks.checkNotNullParameter(viewGroup, 0);
         ArgumentChecks.checkNotNullParameter(layoutInflater, 1);
         // attachToRoot is false, so the RecyclerView adds the view itself and the parent only
@@ -30,7 +30,7 @@ public final class GapItemDefinition extends RecyclerViewItemDefinition {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, ListItemModel listItemModel) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, RecyclerViewModel listItemModel) {
         GapItemModel gapItemModel = (GapItemModel)listItemModel;
         GapItemDefinition$Holder holder2 = (GapItemDefinition$Holder)holder;
         ArgumentChecks.checkNotNullParameter(gapItemModel, 0);

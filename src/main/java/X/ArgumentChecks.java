@@ -1,0 +1,27 @@
+package X;
+
+/**
+ * The null checks and equality that the app's models and rows use.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    /** Throws when a parameter that may not be null is null; index is the parameter's position. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + index);
+        }
+    }
+
+    /** Throws when a value that may not be null, such as an inflated view, is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
