@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * The signed-in account that the app acts for.
+ */
+public final class UserSession {
+    private final String userId;
+
+    public UserSession(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
