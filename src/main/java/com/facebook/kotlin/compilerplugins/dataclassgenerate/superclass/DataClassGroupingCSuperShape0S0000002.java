@@ -1,13 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * One class stands for two data classes, chosen by kind. Kind 0 prints as PointFImpl and kind 1 as
  * RepresentativePoints. Both hold x and y.
  */
-public class DataClassGroupingCSuperShape0S0000002 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0000002 extends DataClassSuperBase {
     public float coordX;
     public float coordY;
     // Selects which grouped data class this instance stands for.

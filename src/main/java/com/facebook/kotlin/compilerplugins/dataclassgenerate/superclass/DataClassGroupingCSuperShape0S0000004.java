@@ -1,14 +1,14 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * Two grouped data classes share one class. Kind 0 is DraftCropCoordinates(cropLeft, cropTop,
  * cropRight, cropBottom). Kind 1 is BoundingBox(height, width, topLeftX, topLeftY). Each field
  * name gives its meaning for both kinds.
  */
-public class DataClassGroupingCSuperShape0S0000004 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
     // Selects which grouped data class this instance stands for.
     public final int kind;
     public float bottomOrHeight;

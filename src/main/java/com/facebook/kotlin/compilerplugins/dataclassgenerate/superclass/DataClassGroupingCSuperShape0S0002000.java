@@ -1,14 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import X.DataClassBase;
-import X.IntHasher;
-import X.IntHasherAlt;
+import X.DataClassSuperBase;
+import X.IntHasherLegacy;
 
 /**
  * Two grouped data classes share one class. Kind 0 is CaptionAudioBleep(startTimeMs, endTimeMs).
  * Kind 1 is Size(width, height). primary holds the first property and secondary the second.
  */
-public class DataClassGroupingCSuperShape0S0002000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0002000 extends DataClassSuperBase {
     // Selects which grouped data class this instance stands for.
     public final int kind;
     public int primary;
@@ -51,16 +50,15 @@ public class DataClassGroupingCSuperShape0S0002000 extends DataClassBase {
     public final int hashCode() {
         int i;
         int secondHash;
-        // The hash is hash(primary) * 31 + hash(secondary). Kind 0 uses IntHasher and kind 1 uses
-        // IntHasherAlt. Keep each hasher paired with its kind.
+        // The hash is hash(primary) * 31 + hash(secondary). Both kinds hash alike.
         switch (this.kind) {
             case 0:
-                i = IntHasher.hash(this.primary) * 31;
-                secondHash = IntHasher.hash(this.secondary);
+                i = IntHasherLegacy.hash(this.primary) * 31;
+                secondHash = IntHasherLegacy.hash(this.secondary);
                 break;
             case 1:
-                i = IntHasherAlt.hash(this.primary) * 31;
-                secondHash = IntHasherAlt.hash(this.secondary);
+                i = IntHasherLegacy.hash(this.primary) * 31;
+                secondHash = IntHasherLegacy.hash(this.secondary);
                 break;
             default:
                 return super.hashCode();

@@ -1,7 +1,6 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import X.DataClassBase;
-import X.IntHasher;
+import X.DataClassSuperBase;
 import X.IntHasherLegacy;
 
 /**
@@ -10,7 +9,7 @@ import X.IntHasherLegacy;
  * LayoutProvider(layoutResId, titleResId, textResId). For those two, tertiary holds titleResId and
  * secondary holds textResId.
  */
-public class DataClassGroupingCSuperShape0S0003000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
     // Selects which grouped data class this instance stands for.
     public final int kind;
     public int primary;
@@ -81,7 +80,7 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassBase {
         int i;
         int i2;
         int lastHash;
-        // Kind 0 hashes with IntHasherLegacy. All other listed kinds use IntHasher. Fields are
+        // Fields are
         // folded in printed order with a multiplier of 31.
         switch (this.kind) {
             case 0:
@@ -90,17 +89,17 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassBase {
                 lastHash = IntHasherLegacy.hash(this.tertiary);
                 break;
             case 1:
-                i = (IntHasher.hash(this.primary) * 31) + IntHasher.hash(this.secondary);
+                i = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.secondary);
                 i2 = i * 31;
-                lastHash = IntHasher.hash(this.tertiary);
+                lastHash = IntHasherLegacy.hash(this.tertiary);
                 break;
             case 2:
             case 3:
                 // The order is primary, tertiary, secondary, which matches LayoutProvider's
                 // layoutResId, titleResId, textResId.
-                i = (IntHasher.hash(this.primary) * 31) + IntHasher.hash(this.tertiary);
+                i = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.tertiary);
                 i2 = i * 31;
-                lastHash = IntHasher.hash(this.secondary);
+                lastHash = IntHasherLegacy.hash(this.secondary);
                 break;
             default:
                 return super.hashCode();

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.IntHasherLegacy;
 
 /**
@@ -9,7 +9,7 @@ import X.IntHasherLegacy;
  * goes into which field, and the field order that equals, hashCode and toString walk, so the field
  * names only describe kind 0.
  */
-public class DataClassGroupingCSuperShape0S0004000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0004000 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public int kind;
     public int right;
@@ -59,7 +59,7 @@ public class DataClassGroupingCSuperShape0S0004000 extends DataClassBase {
      * zero width or height gives 0.
      */
     public final float overlapFraction(DataClassGroupingCSuperShape0S0004000 other) {
-        ArgumentChecks.checkNotNull(other, 0);
+        ArgumentChecks.checkNotNullParameter(other, 0);
         if(other.right - other.left == 0 || other.bottom - other.top == 0) {
             return 0f;
         }

@@ -1,14 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import X.DataClassBase;
-import X.IntHasher;
+import X.DataClassSuperBase;
 import X.IntHasherLegacy;
 
 /**
  * One int and one boolean shared by two grouped data classes. The kind picks the hash formula and
  * the printed labels.
  */
-public class DataClassGroupingCSuperShape0S0011000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0011000 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public int kind;
     public int gravity;
@@ -57,10 +56,10 @@ public class DataClassGroupingCSuperShape0S0011000 extends DataClassBase {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                // Kind 0 hashes gravity with IntHasher and adds wrapContent as 1 or 0. Kind 1 uses
-                // IntHasherLegacy and multiplies wrapContent by 31 instead, so in kind 1 a true
+                // Kind 0 hashes gravity and adds wrapContent as 1 or 0. Kind 1
+                // multiplies wrapContent by 31 instead, so in kind 1 a true
                 // flag adds 31 to the hash of gravity.
-                return (IntHasher.hash(this.gravity) * 31) + (this.wrapContent ? 1 : 0);
+                return (IntHasherLegacy.hash(this.gravity) * 31) + (this.wrapContent ? 1 : 0);
             case 1:
                 return ((this.wrapContent ? 1 : 0) * 31) + IntHasherLegacy.hash(this.gravity);
             default:

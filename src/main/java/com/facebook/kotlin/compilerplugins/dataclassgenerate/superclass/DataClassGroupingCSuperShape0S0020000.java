@@ -1,12 +1,12 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * Two booleans shared by three grouped data classes. All three kinds use the same equality and
  * hash, and only the printed labels differ.
  */
-public class DataClassGroupingCSuperShape0S0020000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0020000 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public final int kind;
     public boolean primaryFlag;

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.EmptyListHolder;
 import X.InterpolatorHolder;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * cast payload according to the kind, so a non-null payload of the other type throws
  * ClassCastException.
  */
-public class DataClassGroupingCSuperShape0S0100100 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0100100 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public int kind;
     public Object payload;
@@ -25,7 +25,7 @@ public class DataClassGroupingCSuperShape0S0100100 extends DataClassBase {
         super();
         if (kind != 0) {
             List list = (List) EmptyListHolder.EMPTY_LIST;
-            ArgumentChecks.checkNotNull(list, 1);
+            ArgumentChecks.checkNotNullParameter(list, 1);
             this.kind = 1;
             this.payload = list;
             this.magnitude = 0L;
@@ -53,7 +53,7 @@ public class DataClassGroupingCSuperShape0S0100100 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0100100(List list, int kind, long magnitude) {
         super();
         this.kind = kind;
-        ArgumentChecks.checkNotNull(list, 2);
+        ArgumentChecks.checkNotNullParameter(list, 2);
         this.magnitude = magnitude;
         this.payload = list;
     }

@@ -1,8 +1,8 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
-import X.NumberHasher;
+import X.DataClassSuperBase;
+import X.IntHasherLegacy;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * content holds an ImageUrl for kind 0 and a List for kind 1. The caller passes the kind in; it
  * does not follow from which constructor is used.
  */
-public class DataClassGroupingCSuperShape0S0101000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0101000 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public final int kind;
     public int number;
@@ -20,7 +20,7 @@ public class DataClassGroupingCSuperShape0S0101000 extends DataClassBase {
 
     public DataClassGroupingCSuperShape0S0101000(ImageUrl imageUrl, int number, int kind) {
         this.kind = kind;
-        ArgumentChecks.checkNotNull(imageUrl, 2);
+        ArgumentChecks.checkNotNullParameter(imageUrl, 2);
         this.number = number;
         this.content = imageUrl;
     }
@@ -66,7 +66,7 @@ public class DataClassGroupingCSuperShape0S0101000 extends DataClassBase {
             case 0:
                 // This calls hashCode on content directly, so it relies on the non-null url that
                 // the ImageUrl constructor checks.
-                return (NumberHasher.hash(this.number) * 31) + ((ImageUrl) this.content).hashCode();
+                return (IntHasherLegacy.hash(this.number) * 31) + ((ImageUrl) this.content).hashCode();
             case 1:
                 List list = (List) this.content;
                 // Integer's hash is the value itself, so number 3 with a null list gives 93.

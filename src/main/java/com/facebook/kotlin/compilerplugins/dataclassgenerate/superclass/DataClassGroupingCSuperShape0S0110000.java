@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.ScrollingTimelineState;
 import X.SnackBarBuilder;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * kind 2 and a Set for kind 3. equals and hashCode cast value according to the kind, so a non-null
  * value of another type throws ClassCastException.
  */
-public class DataClassGroupingCSuperShape0S0110000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0110000 extends DataClassSuperBase {
     // Selects which grouped data class this instance represents.
     public int kind;
     public Object value;
@@ -26,7 +26,7 @@ public class DataClassGroupingCSuperShape0S0110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0110000(SnackBarBuilder builder, int kind, boolean flag) {
         this.kind = kind;
-        ArgumentChecks.checkNotNull(builder, 1);
+        ArgumentChecks.checkNotNullParameter(builder, 1);
         this.value = builder;
         this.flag = flag;
     }
@@ -36,7 +36,7 @@ public class DataClassGroupingCSuperShape0S0110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0110000(PeopleTag tag, int kind, boolean flag) {
         this.kind = kind;
-        ArgumentChecks.checkNotNull(tag, 1);
+        ArgumentChecks.checkNotNullParameter(tag, 1);
         this.value = tag;
         this.flag = flag;
     }
@@ -50,7 +50,7 @@ public class DataClassGroupingCSuperShape0S0110000 extends DataClassBase {
             set = (Set) new LinkedHashSet<>();
         }
         // When bit 1 is clear, the caller's set must pass this null check.
-        ArgumentChecks.checkNotNull(set, 1);
+        ArgumentChecks.checkNotNullParameter(set, 1);
         this.value = set;
         // A set bit 2 makes flag false whatever was passed, and marker is never read.
         this.flag = (defaultsMask & 2) != 0 ? false : flag;

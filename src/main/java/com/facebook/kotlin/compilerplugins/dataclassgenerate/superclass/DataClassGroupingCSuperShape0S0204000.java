@@ -2,8 +2,8 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
 import X.AudioEffectSetting;
-import X.DataClassBase;
-import X.IntHasherAlt;
+import X.DataClassSuperBase;
+import X.IntHasherLegacy;
 import X.SpinnerStateNames;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  * PogDecoratedAvatarViewModel and 1 is IgLiveShownLikesCount. What each field means and what type
  * it holds depend on classId, so every read casts according to the shape.
  */
-public class DataClassGroupingCSuperShape0S0204000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0204000 extends DataClassSuperBase {
     public int classId;
     public Object avatarList;
     public int backgroundColor;
@@ -30,8 +30,8 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0204000(Integer num, List list, int i, int i2, int i3, int i4, int i5) {
         this.classId = i5;
-        ArgumentChecks.checkNotNull(list, 1);
-        ArgumentChecks.checkNotNull(num, 6);
+        ArgumentChecks.checkNotNullParameter(list, 1);
+        ArgumentChecks.checkNotNullParameter(num, 6);
         this.avatarList = list;
         this.backgroundColor = i;
         this.textColor = i2;
@@ -61,8 +61,8 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassBase {
         // This overwrites the i6 stored above, so this constructor always yields classId 1
         // whatever i6 is.
         this.classId = 1;
-        ArgumentChecks.checkNotNull(linkedHashMap, 3);
-        ArgumentChecks.checkNotNull(linkedHashMap2, 6);
+        ArgumentChecks.checkNotNullParameter(linkedHashMap, 3);
+        ArgumentChecks.checkNotNullParameter(linkedHashMap2, 6);
         this.backgroundTextColor = i7;
         this.textColor = i8;
         this.spinnerState = linkedHashMap;
@@ -98,7 +98,7 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassBase {
                 // The spinner term adds the hash of the state's name to its int value, using the
                 // same name lookup as toString. The constructors reject a null spinnerState, and
                 // this unboxing needs a value.
-                return ((((((List) this.avatarList).hashCode() * 31 + IntHasherAlt.hash(this.backgroundColor)) * 31 + IntHasherAlt.hash(this.textColor)) * 31 + IntHasherAlt.hash(this.backgroundTextColor)) * 31 + IntHasherAlt.hash(this.inactiveGradientColor)) * 31 + (SpinnerStateNames.getName((Integer) this.spinnerState).hashCode() + ((Integer) this.spinnerState).intValue());
+                return ((((((List) this.avatarList).hashCode() * 31 + IntHasherLegacy.hash(this.backgroundColor)) * 31 + IntHasherLegacy.hash(this.textColor)) * 31 + IntHasherLegacy.hash(this.backgroundTextColor)) * 31 + IntHasherLegacy.hash(this.inactiveGradientColor)) * 31 + (SpinnerStateNames.getName((Integer) this.spinnerState).hashCode() + ((Integer) this.spinnerState).intValue());
             case 1:
                 // Fields are hashed in the order toString prints them: likes, supporterLikes,
                 // supporterLikesByTier, bursts, supporterBursts, supporterBurstsByTier.

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.DesignTreatmentNames;
 import X.MusicSearchQuery;
 import X.MusicSearchResponse;
@@ -17,7 +17,7 @@ import java.util.List;
  * ReasonsToBuyViewModel and 3 is NewMessageScreenViewModel. The type stored in content and items
  * differs per shape, so each switch branch casts to match.
  */
-public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0210000 extends DataClassSuperBase {
     public int classId;
     public Object content;
     public boolean flag;
@@ -30,8 +30,8 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0210000(NewMessageListUpdate newMessageListUpdate, RecipientViewModel recipientViewModel, int i, boolean z) {
         this.classId = i;
         boolean z2 = z;
-        ArgumentChecks.checkNotNull(newMessageListUpdate, 1);
-        ArgumentChecks.checkNotNull(recipientViewModel, 3);
+        ArgumentChecks.checkNotNullParameter(newMessageListUpdate, 1);
+        ArgumentChecks.checkNotNullParameter(recipientViewModel, 3);
         this.content = newMessageListUpdate;
         this.flag = z2;
         this.items = recipientViewModel;
@@ -44,8 +44,8 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0210000(OriginalAudioSubType originalAudioSubType, List list, int i, boolean z) {
         this.classId = i;
         boolean z2 = z;
-        ArgumentChecks.checkNotNull(originalAudioSubType, 1);
-        ArgumentChecks.checkNotNull(list, 2);
+        ArgumentChecks.checkNotNullParameter(originalAudioSubType, 1);
+        ArgumentChecks.checkNotNullParameter(list, 2);
         this.content = originalAudioSubType;
         this.items = list;
         this.flag = z2;
@@ -57,7 +57,7 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int i) {
         this(musicSearchResponse, musicSearchQuery, 1, false);
         this.classId = i;
-        ArgumentChecks.checkNotNull(musicSearchQuery, 1);
+        ArgumentChecks.checkNotNullParameter(musicSearchQuery, 1);
         this.classId = 1;
     }
 
@@ -68,7 +68,7 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int i, boolean z) {
         this.classId = i;
         boolean z2 = z;
-        ArgumentChecks.checkNotNull(musicSearchQuery, 1);
+        ArgumentChecks.checkNotNullParameter(musicSearchQuery, 1);
         this.content = musicSearchQuery;
         this.items = musicSearchResponse;
         this.flag = z2;

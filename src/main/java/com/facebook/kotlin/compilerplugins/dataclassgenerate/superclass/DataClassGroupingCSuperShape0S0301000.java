@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.IntHasherLegacy;
 import X.NetworkSource;
 
@@ -16,7 +16,7 @@ import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
  * ViewInfo, carouselDefinition holds the layout params, gridDefinition holds the parent ViewGroup,
  * and defaultCarouselHeight holds the view's index within that parent.
  */
-public class DataClassGroupingCSuperShape0S0301000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0301000 extends DataClassSuperBase {
     public final int classId;
     public Object carouselDefinition;
     public int defaultCarouselHeight;
@@ -29,7 +29,7 @@ public class DataClassGroupingCSuperShape0S0301000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0301000(View view, int i) {
         this.classId = i;
-        ArgumentChecks.checkNotNull(view, 1);
+        ArgumentChecks.checkNotNullParameter(view, 1);
         this.source = view;
         this.carouselDefinition = view.getLayoutParams();
         ViewParent parent = ((View) this.source).getParent();
@@ -46,9 +46,9 @@ public class DataClassGroupingCSuperShape0S0301000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0301000(RecyclerViewItemDefinition recyclerViewItemDefinition, RecyclerViewItemDefinition recyclerViewItemDefinition2, NetworkSource networkSource, int i, int i2) {
         this.classId = i2;
         RecyclerViewItemDefinition recyclerViewItemDefinition3 = recyclerViewItemDefinition;
-        ArgumentChecks.checkNotNull(networkSource, 1);
-        ArgumentChecks.checkNotNull(recyclerViewItemDefinition3, 2);
-        ArgumentChecks.checkNotNull(recyclerViewItemDefinition2, 3);
+        ArgumentChecks.checkNotNullParameter(networkSource, 1);
+        ArgumentChecks.checkNotNullParameter(recyclerViewItemDefinition3, 2);
+        ArgumentChecks.checkNotNullParameter(recyclerViewItemDefinition2, 3);
         this.source = networkSource;
         this.carouselDefinition = recyclerViewItemDefinition3;
         this.gridDefinition = recyclerViewItemDefinition2;

@@ -3,7 +3,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 import X.ArgumentChecks;
 import X.CtaLabel;
 import X.CtaStyle;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.DrawableViewModel;
 import X.KaraokeModeNames;
 import X.LoadingStateNames;
@@ -15,7 +15,7 @@ import java.util.List;
  * follow shape 0. In shape 1, style holds the karaoke mode, loadingState the edit list, label the
  * optional center index and clickType the optional DrawableViewModel.
  */
-public class DataClassGroupingCSuperShape0S0400000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
     public final int classId;
     public Object clickType;
     public Object label;
@@ -31,10 +31,10 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassBase {
         Integer num3 = num;
         CtaLabel ctaLabel2 = ctaLabel;
         CtaStyle ctaStyle2 = ctaStyle;
-        ArgumentChecks.checkNotNull(num, 1);
-        ArgumentChecks.checkNotNull(ctaLabel2, 2);
-        ArgumentChecks.checkNotNull(ctaStyle2, 3);
-        ArgumentChecks.checkNotNull(num2, 4);
+        ArgumentChecks.checkNotNullParameter(num, 1);
+        ArgumentChecks.checkNotNullParameter(ctaLabel2, 2);
+        ArgumentChecks.checkNotNullParameter(ctaStyle2, 3);
+        ArgumentChecks.checkNotNullParameter(num2, 4);
         this.loadingState = num3;
         this.label = ctaLabel2;
         this.style = ctaStyle2;
@@ -47,8 +47,8 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0400000(DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
         this.classId = i;
-        ArgumentChecks.checkNotNull(num, 1);
-        ArgumentChecks.checkNotNull(list, 2);
+        ArgumentChecks.checkNotNullParameter(num, 1);
+        ArgumentChecks.checkNotNullParameter(list, 2);
         this.style = num;
         this.label = num2;
         this.loadingState = list;
@@ -86,8 +86,8 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassBase {
         }
         // The null checks run after the mask is applied. A null argument therefore passes when its
         // bit takes the source's value instead.
-        ArgumentChecks.checkNotNull(num7, 0);
-        ArgumentChecks.checkNotNull(list4, 1);
+        ArgumentChecks.checkNotNullParameter(num7, 0);
+        ArgumentChecks.checkNotNullParameter(list4, 1);
         // Passing 1 fixes the result to the KaraokeScreenViewModel shape whatever the source's
         // classId.
         return new DataClassGroupingCSuperShape0S0400000(drawableViewModel3, num7, num5, list4, 1);

@@ -1,9 +1,9 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.ArgumentChecks;
-import shared.DataClassBase;
-import shared.FloatingSelfViewModel;
-import shared.Media;
+import X.ArgumentChecks;
+import X.DataClassSuperBase;
+import X.FloatingSelfViewModel;
+import X.Media;
 
 import com.dalnera.model.shopping.ProductImageContainer;
 import com.dalnera.model.showreelnative.IgShowreelNativeAnimation;
@@ -17,7 +17,7 @@ import java.util.Map;
  * variant, so the casts in equals and hashCode are only valid when the fields match the stored
  * variant.
  */
-public class DataClassGroupingCSuperShape0S0500000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0500000 extends DataClassSuperBase {
     public int variant;
     public Object firstValue;
     public Object secondValue;
@@ -54,10 +54,10 @@ public class DataClassGroupingCSuperShape0S0500000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S0500000(DataClassGroupingCSuperShape0S0200000 dataClassGroupingCSuperShape0S0200000, FloatingSelfViewModel floatingSelfViewModel, Integer num, List list, Map map, int variant) {
         this.variant = variant;
-        ArgumentChecks.checkNotNull(list, 1);
-        ArgumentChecks.checkNotNull(map, 2);
-        ArgumentChecks.checkNotNull(dataClassGroupingCSuperShape0S0200000, 3);
-        ArgumentChecks.checkNotNull(floatingSelfViewModel, 4);
+        ArgumentChecks.checkNotNullParameter(list, 1);
+        ArgumentChecks.checkNotNullParameter(map, 2);
+        ArgumentChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S0200000, 3);
+        ArgumentChecks.checkNotNullParameter(floatingSelfViewModel, 4);
         this.fourthValue = list;
         this.fifthValue = map;
         this.thirdValue = dataClassGroupingCSuperShape0S0200000;

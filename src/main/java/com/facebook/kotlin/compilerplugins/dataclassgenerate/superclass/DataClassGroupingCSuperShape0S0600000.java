@@ -1,9 +1,9 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.ArgumentChecks;
-import shared.DataClassBase;
-import shared.EmptyListHolder;
-import shared.MapKey;
+import X.ArgumentChecks;
+import X.DataClassSuperBase;
+import X.EmptyListHolder;
+import X.MapKey;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  * percentages, matching the field names. Variant 1 is a payload of six maps, stored in these same
  * fields under unrelated names. toString shows which map each field holds.
  */
-public class DataClassGroupingCSuperShape0S0600000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S0600000 extends DataClassSuperBase {
     public Object disablesSelfViewExpansion;
     public Object expandsDanglingItem;
     public Object maxCropPercentageAlongLongerEdgeForOppositeOrientation;
@@ -80,12 +80,12 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassBase {
             Map hashMap6 = new HashMap();
             this.variant = 1;
             // These checks cannot fail, because each map was just created.
-            ArgumentChecks.checkNotNull(hashMap, 1);
-            ArgumentChecks.checkNotNull(hashMap2, 2);
-            ArgumentChecks.checkNotNull(hashMap3, 3);
-            ArgumentChecks.checkNotNull(hashMap4, 4);
-            ArgumentChecks.checkNotNull(hashMap5, 5);
-            ArgumentChecks.checkNotNull(hashMap6, 6);
+            ArgumentChecks.checkNotNullParameter(hashMap, 1);
+            ArgumentChecks.checkNotNullParameter(hashMap2, 2);
+            ArgumentChecks.checkNotNullParameter(hashMap3, 3);
+            ArgumentChecks.checkNotNullParameter(hashMap4, 4);
+            ArgumentChecks.checkNotNullParameter(hashMap5, 5);
+            ArgumentChecks.checkNotNullParameter(hashMap6, 6);
             this.maxCropPercentageAlongShorterEdgeForSelfOrientation = hashMap;
             this.maxCropPercentageAlongLongerEdgeForOppositeOrientation = hashMap2;
             this.expandsDanglingItem = hashMap3;
@@ -108,7 +108,7 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassBase {
      * ClassCastException, or it is null, in which case put throws NullPointerException.
      */
     public final void putInt(MapKey mapKey, int i) {
-        ArgumentChecks.checkNotNull(mapKey, 0);
+        ArgumentChecks.checkNotNullParameter(mapKey, 0);
         ((Map) this.maxCropPercentageAlongLongerEdgeForOppositeOrientation).put(mapKey, Integer.valueOf(i));
     }
 
@@ -117,17 +117,17 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassBase {
      * "n/a" does not show whether the caller passed null or that literal.
      */
     public final void putString(MapKey mapKey, String str) {
-        ArgumentChecks.checkNotNull(mapKey, 0);
+        ArgumentChecks.checkNotNullParameter(mapKey, 0);
         ((Map) this.maxCropPercentageAlongShorterEdgeForSelfOrientation).put(mapKey, str != null ? str : "n/a");
     }
 
     /**
-     * A null collection is replaced by the shared EmptyListHolder.EMPTY instance, so many keys may
+     * A null collection is replaced by the shared EmptyListHolder.EMPTY_LIST instance, so many keys may
      * map to the same object.
      */
     public final void putStringCollection(MapKey mapKey, Collection collection) {
-        ArgumentChecks.checkNotNull(mapKey, 0);
-        ((Map) this.maxCropPercentageAlongShorterEdgeForOppositeOrientation).put(mapKey, collection != null ? collection : (List) EmptyListHolder.EMPTY);
+        ArgumentChecks.checkNotNullParameter(mapKey, 0);
+        ((Map) this.maxCropPercentageAlongShorterEdgeForOppositeOrientation).put(mapKey, collection != null ? collection : (List) EmptyListHolder.EMPTY_LIST);
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.ArgumentChecks;
-import shared.DataClassBase;
-import shared.IntHasher;
-import shared.IntHasherAlt;
+import X.ArgumentChecks;
+import X.DataClassSuperBase;
+import X.IntHasherLegacy;
 
 /**
  * Variant 0 is an image with a url and pixel sizes. Variant 1 keeps a badge's two colors in width
  * and height and its text in url. The variant is final, so an instance never changes shape.
  */
-public class DataClassGroupingCSuperShape0S1002000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S1002000 extends DataClassSuperBase {
     public final int variant;
     public String url;
     public int width;
@@ -21,7 +20,7 @@ public class DataClassGroupingCSuperShape0S1002000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1002000(String str, int i, int i2, int variant) {
         this.variant = variant;
-        ArgumentChecks.checkNotNull(str, 1);
+        ArgumentChecks.checkNotNullParameter(str, 1);
         this.url = str;
         this.width = i;
         this.height = i2;
@@ -73,9 +72,9 @@ public class DataClassGroupingCSuperShape0S1002000 extends DataClassBase {
             case 0:
                 // Variants 0 and 1 use different int hashers. Objects of different variants are
                 // never equal, so their hashes do not need to agree.
-                return ((((this.url.hashCode() * 31) + IntHasher.hashInt(this.width)) * 31) + IntHasher.hashInt(this.height));
+                return ((((this.url.hashCode() * 31) + IntHasherLegacy.hash(this.width)) * 31) + IntHasherLegacy.hash(this.height));
             case 1: {
-                int hashCode = ((IntHasherAlt.hashInt(this.width) * 31) + IntHasherAlt.hashInt(this.height)) * 31;
+                int hashCode = ((IntHasherLegacy.hash(this.width) * 31) + IntHasherLegacy.hash(this.height)) * 31;
                 String str = this.url;
                 return hashCode + (str == null ? 0 : str.hashCode());
             }

@@ -1,13 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.ArgumentChecks;
-import shared.DataClassBase;
+import X.ArgumentChecks;
+import X.DataClassSuperBase;
 
 /**
  * Both variants share one layout: a non-null text and two flags. Only the toString labels and the
  * expected variant in equals differ between them.
  */
-public class DataClassGroupingCSuperShape0S1020000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S1020000 extends DataClassSuperBase {
     public int variant;
     public String text;
     public boolean isJoinedEntry;
@@ -23,7 +23,7 @@ public class DataClassGroupingCSuperShape0S1020000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1020000(String str, int variant, boolean isJoinedEntry, boolean isFirstJoiner) {
         this.variant = variant;
-        ArgumentChecks.checkNotNull(str, 1);
+        ArgumentChecks.checkNotNullParameter(str, 1);
         this.text = str;
         this.isJoinedEntry = isJoinedEntry;
         this.isFirstJoiner = isFirstJoiner;

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.EmptyListHolder;
 import X.Participant;
 
@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * One class stands in for several data shapes told apart by classId, and toString names shapes 0
  * to 6. component1 holds the object field, component2 the string and component3 the flag. equals,
- * hashCode and toString all switch on classId, and any other id falls back to DataClassBase.
+ * hashCode and toString all switch on classId, and any other id falls back to DataClassSuperBase.
  */
-public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
     public int classId;
     public String component2;
     public boolean component3;
@@ -31,9 +31,9 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
         switch (classId) {
             case 1: {
                 this.classId = 1;
-                List list = (List) EmptyListHolder.INSTANCE;
+                List list = (List) EmptyListHolder.EMPTY_LIST;
                 this.classId = 1;
-                X.ArgumentChecks.checkNotNull(list, 3);
+                X.ArgumentChecks.checkNotNullParameter(list, 3);
                 this.component2 = "";
                 this.component3 = false;
                 this.component1 = list;
@@ -46,7 +46,7 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
                 this.classId = 3;
                 List list = (List) new ArrayList<>();
                 this.classId = 3;
-                X.ArgumentChecks.checkNotNull(list, 1);
+                X.ArgumentChecks.checkNotNullParameter(list, 1);
                 this.component1 = list;
                 break;
             }
@@ -72,8 +72,8 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1110000(Participant participant, String remoteParticipantRendererId, int classId, boolean isVideoOn) {
         this.classId = classId;
-        X.ArgumentChecks.checkNotNull(participant, 1);
-        X.ArgumentChecks.checkNotNull(remoteParticipantRendererId, 2);
+        X.ArgumentChecks.checkNotNullParameter(participant, 1);
+        X.ArgumentChecks.checkNotNullParameter(remoteParticipantRendererId, 2);
         this.component1 = participant;
         this.component2 = remoteParticipantRendererId;
         this.component3 = isVideoOn;
@@ -85,8 +85,8 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1110000(ProductCollection productCollection, String merchantName, int classId, boolean isSetReminderButtonSupported) {
         this.classId = classId;
-        X.ArgumentChecks.checkNotNull(merchantName, 1);
-        X.ArgumentChecks.checkNotNull(productCollection, 2);
+        X.ArgumentChecks.checkNotNullParameter(merchantName, 1);
+        X.ArgumentChecks.checkNotNullParameter(productCollection, 2);
         this.component2 = merchantName;
         this.component1 = productCollection;
         this.component3 = isSetReminderButtonSupported;
@@ -106,7 +106,7 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1110000(String cursor, List messages, int classId, boolean hasOlderMessages) {
         this.classId = classId;
-        X.ArgumentChecks.checkNotNull(messages, 2);
+        X.ArgumentChecks.checkNotNullParameter(messages, 2);
         this.component2 = cursor;
         this.component1 = messages;
         this.component3 = hasOlderMessages;
@@ -118,7 +118,7 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1110000(List effects, boolean hasMore, String cursor, int classId) {
         this.classId = classId;
-        X.ArgumentChecks.checkNotNull(effects, 1);
+        X.ArgumentChecks.checkNotNullParameter(effects, 1);
         this.component1 = effects;
         this.component3 = hasMore;
         this.component2 = cursor;

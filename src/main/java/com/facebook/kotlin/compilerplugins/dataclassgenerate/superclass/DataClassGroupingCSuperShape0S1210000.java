@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
 import X.ClipsItem;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.MediaInfo;
 import X.ParticipantState;
 
@@ -12,7 +12,7 @@ import java.util.HashSet;
  * Holds two shapes. Shape 0 uses component1 to component3. Shape 1 also uses component4 and reads
  * component1 and component4 as different types than shape 0 does.
  */
-public class DataClassGroupingCSuperShape0S1210000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S1210000 extends DataClassSuperBase {
     public int classId;
     public Object component1;
     public boolean component2;

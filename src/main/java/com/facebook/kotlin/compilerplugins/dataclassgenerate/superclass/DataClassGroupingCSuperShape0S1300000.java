@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.SyncState;
 
 import com.facebook.rsys.mediasync.gen.MediaSyncState;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Holds two shapes. Shape 0 stores the co-watch arguments in component4 and the sync state in
  * component3. Shape 1 uses the four fields in the order of its constructor.
  */
-public class DataClassGroupingCSuperShape0S1300000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S1300000 extends DataClassSuperBase {
     public int classId;
     public String component2;
     public Object component3;
@@ -47,7 +47,7 @@ public class DataClassGroupingCSuperShape0S1300000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S1300000(MediaSyncState state, SyncState mediaSyncState, RtcStartCoWatchPlaybackArguments coWatchArguments, String viewerSessionId, int classId) {
         this.classId = classId;
-        X.ArgumentChecks.checkNotNull(viewerSessionId, 2);
+        X.ArgumentChecks.checkNotNullParameter(viewerSessionId, 2);
         this.component1 = state;
         this.component2 = viewerSessionId;
         // Swapping component3 and component4 here would break equals and toString, which read

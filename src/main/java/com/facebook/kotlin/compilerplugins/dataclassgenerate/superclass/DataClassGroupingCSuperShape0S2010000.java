@@ -1,13 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * Holds three shapes. Shape 0 keeps title in component1. The other shapes keep the first string in
  * component2 and the second in component1.
  */
-public class DataClassGroupingCSuperShape0S2010000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S2010000 extends DataClassSuperBase {
     public int classId;
     public String component1;
     public String component2;
@@ -39,7 +39,7 @@ public class DataClassGroupingCSuperShape0S2010000 extends DataClassBase {
             default:
                 // Ids other than 0 and 1, such as 2, check title and then share shape 1's layout.
                 // Shape 2's hashCode dereferences component2, which holds title, unguarded.
-                X.ArgumentChecks.checkNotNull(title, 1);
+                X.ArgumentChecks.checkNotNullParameter(title, 1);
                 // fall through
             case 1:
                 this.component2 = title;

@@ -1,16 +1,16 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
-import X.HashCodes;
+import X.DataClassSuperBase;
+import X.IntHasherLegacy;
 
 import java.util.List;
 
 /**
  * One class carries two value layouts, picked by shape. Shape 0 and shape 1 compare, hash and
- * print the same four fields in different orders. Any other shape falls back to DataClassBase.
+ * print the same four fields in different orders. Any other shape falls back to DataClassSuperBase.
  */
-public class DataClassGroupingCSuperShape0S2101000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S2101000 extends DataClassSuperBase {
     public int number;
     public Object items;
     public String firstText;
@@ -96,7 +96,7 @@ public class DataClassGroupingCSuperShape0S2101000 extends DataClassBase {
             case 0: {
                 // The fields are folded with 31 in the same order equals compares them. None is
                 // guarded, so a null field would throw here.
-                int n = ((this.firstText.hashCode() * 31 + this.secondText.hashCode()) * 31 + HashCodes.hashCodeOf(this.number)) * 31;
+                int n = ((this.firstText.hashCode() * 31 + this.secondText.hashCode()) * 31 + IntHasherLegacy.hash(this.number)) * 31;
                 return n + ((List)this.items).hashCode();
             }
             case 1: {

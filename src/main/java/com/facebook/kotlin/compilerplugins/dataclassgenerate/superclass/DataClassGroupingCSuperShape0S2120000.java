@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The shape passed in must match the constructor used, because every method casts primary by shape
  * and a mismatch throws ClassCastException.
  */
-public class DataClassGroupingCSuperShape0S2120000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S2120000 extends DataClassSuperBase {
     public boolean flagFirst;
     public boolean flagSecond;
     public Object primary;

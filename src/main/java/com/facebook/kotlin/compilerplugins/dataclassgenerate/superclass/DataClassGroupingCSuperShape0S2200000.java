@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.ForceCallback;
 import X.ForceResource;
 import X.StateLabels;
@@ -17,7 +17,7 @@ import java.util.List;
  * ImageUrl/Integer give shape 3. The shape argument must agree with that choice, since every
  * method casts the payloads according to shape.
  */
-public class DataClassGroupingCSuperShape0S2200000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S2200000 extends DataClassSuperBase {
     public String identifier;
     public String label;
     public Object firstPayload;

@@ -3,7 +3,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 import X.DataClassSuperBase;
 import X.IntegerValueHelper;
 import X.Constants;
-import X.NullChecks;
+import X.ArgumentChecks;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
     public DataClassGroupingCSuperShape0S2300000(Boolean isVideo, Boolean isMultiway, Integer scenario, String linkHash, String linkSource, int mode) {
         this.mode = mode;
         // Only scenario must be non-null; the other mode-0 fields may be null.
-        NullChecks.checkParameter(scenario, 1);
+        ArgumentChecks.checkNotNullParameter(scenario, 1);
         this.scenario = scenario;
         this.media = isVideo;
         this.isMultiway = isMultiway;
@@ -61,9 +61,9 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
         this.mode = 1;
         // The checks run after the defaults, so a null id, style or unit passes when its bit is
         // set. mediaList may stay null.
-        NullChecks.checkParameter(id, 1);
-        NullChecks.checkParameter(style, 3);
-        NullChecks.checkParameter(unit, 4);
+        ArgumentChecks.checkNotNullParameter(id, 1);
+        ArgumentChecks.checkNotNullParameter(style, 3);
+        ArgumentChecks.checkNotNullParameter(unit, 4);
         this.linkHash = id;
         this.media = mediaList;
         this.scenario = style;
@@ -80,8 +80,8 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
                 if (this != obj) {
                     if (!(obj instanceof DataClassGroupingCSuperShape0S2300000)) return false;
                     DataClassGroupingCSuperShape0S2300000 other = (DataClassGroupingCSuperShape0S2300000)obj;
-                    if (!(other.mode == 0 && (Integer)this.scenario == (Integer)other.scenario && NullChecks.areEqual((Boolean)this.media, (Boolean)other.media) && NullChecks.areEqual((Boolean)this.isMultiway, (Boolean)other.isMultiway) && NullChecks.areEqual(this.linkHash, other.linkHash))) return false;
-                    return NullChecks.areEqual(this.linkSource, other.linkSource);
+                    if (!(other.mode == 0 && (Integer)this.scenario == (Integer)other.scenario && ArgumentChecks.areEqual((Boolean)this.media, (Boolean)other.media) && ArgumentChecks.areEqual((Boolean)this.isMultiway, (Boolean)other.isMultiway) && ArgumentChecks.areEqual(this.linkHash, other.linkHash))) return false;
+                    return ArgumentChecks.areEqual(this.linkSource, other.linkSource);
                 }
                 return true;
             }
@@ -91,8 +91,8 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
                     DataClassGroupingCSuperShape0S2300000 other = (DataClassGroupingCSuperShape0S2300000)obj;
                     // Requiring mode 1 on both sides keeps a KeywordRecommendation unequal to an
                     // RtcTraceParams.
-                    if (!(other.mode == 1 && NullChecks.areEqual(this.linkHash, other.linkHash) && NullChecks.areEqual((List)this.media, (List)other.media) && (Integer)this.scenario == (Integer)other.scenario)) return false;
-                    return NullChecks.areEqual(this.linkSource, other.linkSource);
+                    if (!(other.mode == 1 && ArgumentChecks.areEqual(this.linkHash, other.linkHash) && ArgumentChecks.areEqual((List)this.media, (List)other.media) && (Integer)this.scenario == (Integer)other.scenario)) return false;
+                    return ArgumentChecks.areEqual(this.linkSource, other.linkSource);
                 }
                 return true;
             }

@@ -1,14 +1,14 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * Five layouts share three string fields. Each shape's constructor branch decides which argument
  * lands in which field. equals, hashCode and toString then read the fields back in that shape's
  * own order.
  */
-public class DataClassGroupingCSuperShape0S3000000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S3000000 extends DataClassSuperBase {
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -160,7 +160,7 @@ public class DataClassGroupingCSuperShape0S3000000 extends DataClassBase {
                 if (this.thirdText == null) return n + 0;
                 return n + this.thirdText.hashCode();
             }
-            // Unknown shapes use DataClassBase, just as they do in equals and toString.
+            // Unknown shapes use DataClassSuperBase, just as they do in equals and toString.
             default: {
                 return super.hashCode();
             }

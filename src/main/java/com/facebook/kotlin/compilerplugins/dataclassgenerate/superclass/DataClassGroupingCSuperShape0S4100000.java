@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -11,7 +11,7 @@ import com.dalnera.common.typedurl.ImageUrl;
  * userId, username and profilePicUrl print as accountId, channelType, contentType,
  * pinnedContentToken and pinnedContent.
  */
-public class DataClassGroupingCSuperShape0S4100000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
     // Selects which data class this instance stands for.
     public final int variant;
     public String fullName;
@@ -27,11 +27,11 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassBase {
 
     public DataClassGroupingCSuperShape0S4100000(ImageUrl imageUrl, String str, String str2, String str3, String str4, int i) {
         this.variant = i;
-        ArgumentChecks.checkParameterNotNull(str, 1);
-        ArgumentChecks.checkParameterNotNull(str2, 2);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(str2, 2);
         // str3 and imageUrl are not checked, so fullName and profilePicUrl may be null; variant
         // 0's hashCode counts each of them as 0 when null.
-        ArgumentChecks.checkParameterNotNull(str4, 5);
+        ArgumentChecks.checkNotNullParameter(str4, 5);
         this.userId = str;
         this.username = str2;
         this.fullName = str3;
@@ -68,7 +68,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassBase {
                     return true;
                 }
                 break;
-            // Any variant other than 0 or 1 is handed to DataClassBase here and in hashCode and
+            // Any variant other than 0 or 1 is handed to DataClassSuperBase here and in hashCode and
             // toString.
             default:
                 return super.equals(obj);

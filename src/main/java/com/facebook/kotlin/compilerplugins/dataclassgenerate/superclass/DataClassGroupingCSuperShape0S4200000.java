@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.AnalyticModule;
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * variant 0 uses the field names as printed labels. The other variants reuse the same fields under
  * the labels shown in toString.
  */
-public class DataClassGroupingCSuperShape0S4200000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
     // Selects which data class this instance stands for.
     public final int variant;
     public String creationSurface;
@@ -39,11 +39,11 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S4200000(String str, String str2, String str3, String str4, Map map, Map map2, int i) {
         this.variant = i;
-        ArgumentChecks.checkParameterNotNull(str, 1);
-        ArgumentChecks.checkParameterNotNull(str2, 2);
-        ArgumentChecks.checkParameterNotNull(str3, 3);
-        ArgumentChecks.checkParameterNotNull(map, 5);
-        ArgumentChecks.checkParameterNotNull(map2, 6);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(str2, 2);
+        ArgumentChecks.checkNotNullParameter(str3, 3);
+        ArgumentChecks.checkNotNullParameter(map, 5);
+        ArgumentChecks.checkNotNullParameter(map2, 6);
         this.mediaId = str;
         this.shareType = str2;
         this.mediaType = str3;
@@ -60,11 +60,11 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassBase {
      */
     public DataClassGroupingCSuperShape0S4200000(AnalyticModule analyticModule, ImageUrl imageUrl, String str, String str2, String str3, String str4, int i) {
         this.variant = i;
-        ArgumentChecks.checkParameterNotNull(analyticModule, 1);
-        ArgumentChecks.checkParameterNotNull(str, 3);
-        ArgumentChecks.checkParameterNotNull(str2, 4);
-        ArgumentChecks.checkParameterNotNull(str3, 5);
-        ArgumentChecks.checkParameterNotNull(str4, 6);
+        ArgumentChecks.checkNotNullParameter(analyticModule, 1);
+        ArgumentChecks.checkNotNullParameter(str, 3);
+        ArgumentChecks.checkNotNullParameter(str2, 4);
+        ArgumentChecks.checkNotNullParameter(str3, 5);
+        ArgumentChecks.checkNotNullParameter(str4, 6);
         this.inputFiles = analyticModule;
         this.outPutFiles = imageUrl;
         this.creationSurface = str;

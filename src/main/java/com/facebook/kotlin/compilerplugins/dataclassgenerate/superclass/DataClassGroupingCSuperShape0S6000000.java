@@ -1,13 +1,13 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 /**
  * Two data classes with the same six fields. Variant 0 prints as AdMetaId and allows nulls.
  * Variant 1 prints as AdMetaIdDataModel and is built with all six required.
  */
-public class DataClassGroupingCSuperShape0S6000000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
     // Selects which data class this instance stands for.
     public int variant;
     public String actorId;
@@ -25,15 +25,15 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S6000000(String str, String str2, String str3, int i, String str4, String str5, String str6) {
         this.variant = i;
         // Only variant 0 skips the checks: any non-zero value requires all six strings, including
-        // values other than 1. Those other values then go to DataClassBase in equals, hashCode and
+        // values other than 1. Those other values then go to DataClassSuperBase in equals, hashCode and
         // toString.
         if (i != 0) {
-            ArgumentChecks.checkParameterNotNull(str, 1);
-            ArgumentChecks.checkParameterNotNull(str2, 2);
-            ArgumentChecks.checkParameterNotNull(str3, 3);
-            ArgumentChecks.checkParameterNotNull(str4, 4);
-            ArgumentChecks.checkParameterNotNull(str5, 5);
-            ArgumentChecks.checkParameterNotNull(str6, 6);
+            ArgumentChecks.checkNotNullParameter(str, 1);
+            ArgumentChecks.checkNotNullParameter(str2, 2);
+            ArgumentChecks.checkNotNullParameter(str3, 3);
+            ArgumentChecks.checkNotNullParameter(str4, 4);
+            ArgumentChecks.checkNotNullParameter(str5, 5);
+            ArgumentChecks.checkNotNullParameter(str6, 6);
         }
         // The int sits between str3 and str4 in the argument list, so pageId comes from str4, not
         // from the fourth argument.

@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
 import X.CoverMedia;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 
 import com.dalnera.discovery.filters.analytics.FiltersLoggingInfo;
 import com.dalnera.model.shopping.Merchant;
@@ -14,7 +14,7 @@ import com.dalnera.model.shopping.Merchant;
  * filtersLoggingInfo, description is mediaId, subtitle is pdpProductId, collectionType is
  * initialPdpProductId, discountId is pdpMerchantId and collectionId is contentType.
  */
-public class DataClassGroupingCSuperShape0S6200000 extends DataClassBase {
+public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
     public int shape;
     public String collectionId;
     /**
@@ -129,7 +129,7 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassBase {
                 }
                 return true;
             default:
-                // Shapes other than 0 and 1 defer to DataClassBase.
+                // Shapes other than 0 and 1 defer to DataClassSuperBase.
                 return super.equals(obj);
         }
     }

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.DirectThreadDetailInfoState;
 import X.StateMarker;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Two single-value records in one type. Shape 0 prints as ActiveMsysState wrapping a List, and
  * shape 1 prints as DirectThreadDetailInfoState wrapping a DirectThreadDetailInfoState.
  */
-public class DataClassGroupingCSuperShape1S0100000 extends DataClassBase implements StateMarker {
+public class DataClassGroupingCSuperShape1S0100000 extends DataClassSuperBase implements StateMarker {
     public final int shape;
     public Object value;
 
@@ -22,7 +22,7 @@ public class DataClassGroupingCSuperShape1S0100000 extends DataClassBase impleme
     public DataClassGroupingCSuperShape1S0100000(List list, int shape) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(list, 1);
+        ArgumentChecks.checkNotNullParameter(list, 1);
         this.value = list;
     }
 
@@ -33,7 +33,7 @@ public class DataClassGroupingCSuperShape1S0100000 extends DataClassBase impleme
             DirectThreadDetailInfoState directThreadDetailInfoState, int shape) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(directThreadDetailInfoState, 1);
+        ArgumentChecks.checkNotNullParameter(directThreadDetailInfoState, 1);
         this.value = directThreadDetailInfoState;
     }
 

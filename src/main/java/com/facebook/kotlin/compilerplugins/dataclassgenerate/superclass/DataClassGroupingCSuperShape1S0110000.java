@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.ViewModelMarker;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ import java.util.List;
  * List participants). Shape 2 prints as RtcRoomsE2eeParticipantDetailViewModel (flag as show, one
  * RtcSettingsParticipant).
  */
-public class DataClassGroupingCSuperShape1S0110000 extends DataClassBase implements ViewModelMarker {
+public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase implements ViewModelMarker {
     public boolean flag;
     public Object value;
     public final int shape;
@@ -27,7 +27,7 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassBase impleme
     public DataClassGroupingCSuperShape1S0110000(Bitmap bitmap, int shape, boolean z) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(bitmap, 1);
+        ArgumentChecks.checkNotNullParameter(bitmap, 1);
         this.value = bitmap;
         this.flag = z;
     }
@@ -50,7 +50,7 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassBase impleme
     public DataClassGroupingCSuperShape1S0110000(List list, int shape, boolean z) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(list, 2);
+        ArgumentChecks.checkNotNullParameter(list, 2);
         this.flag = z;
         this.value = list;
     }

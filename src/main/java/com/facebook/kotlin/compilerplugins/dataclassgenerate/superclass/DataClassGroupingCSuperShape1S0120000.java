@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.ViewModelMarker;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -12,7 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
  * RtcRoomsAudienceSettingsSheetViewModel: requestUserFeedback holds show, show holds
  * showBackButton, and value holds an Integer audience option.
  */
-public class DataClassGroupingCSuperShape1S0120000 extends DataClassBase implements ViewModelMarker {
+public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase implements ViewModelMarker {
     public boolean requestUserFeedback;
     public boolean show;
     public final int shape;
@@ -22,7 +22,7 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassBase impleme
     public DataClassGroupingCSuperShape1S0120000(ImageUrl imageUrl, int shape, boolean z, boolean z2) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(imageUrl, 3);
+        ArgumentChecks.checkNotNullParameter(imageUrl, 3);
         this.show = z;
         this.requestUserFeedback = z2;
         this.value = imageUrl;
@@ -36,7 +36,7 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassBase impleme
     public DataClassGroupingCSuperShape1S0120000(Integer num, int shape, boolean z, boolean z2) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(num, 3);
+        ArgumentChecks.checkNotNullParameter(num, 3);
         this.requestUserFeedback = z;
         this.show = z2;
         this.value = num;

@@ -2,7 +2,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
 import X.ContentType;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.LegacyMessage;
 import X.MediaType;
 
@@ -13,7 +13,7 @@ import android.net.Uri;
  * and shape 1 prints as Msys (Uri, MediaType). mediaType is shared, and both shapes compare, hash
  * and print it after their own fields.
  */
-public class DataClassGroupingCSuperShape1S0300000 extends DataClassBase {
+public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
     public Object contentType;
     public Object mediaType;
     public final int shape;
@@ -22,8 +22,8 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassBase {
     public DataClassGroupingCSuperShape1S0300000(LegacyMessage legacyMessage, ContentType contentType2, MediaType mediaType2, int shape) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(legacyMessage, 1);
-        ArgumentChecks.checkNotNull(contentType2, 2);
+        ArgumentChecks.checkNotNullParameter(legacyMessage, 1);
+        ArgumentChecks.checkNotNullParameter(contentType2, 2);
         this.source = legacyMessage;
         this.contentType = contentType2;
         this.mediaType = mediaType2;
@@ -36,7 +36,7 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassBase {
     public DataClassGroupingCSuperShape1S0300000(Uri uri, MediaType mediaType2, int shape) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(uri, 1);
+        ArgumentChecks.checkNotNullParameter(uri, 1);
         this.source = uri;
         this.mediaType = mediaType2;
         this.contentType = ContentType.MEDIA;

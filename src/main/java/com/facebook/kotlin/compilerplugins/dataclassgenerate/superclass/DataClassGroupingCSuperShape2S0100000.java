@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.ArgumentChecks;
-import X.DataClassBase;
+import X.DataClassSuperBase;
 import X.ListModelMarker;
 
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  * Two list wrappers share this type. Shape 0 prints as RtcCryptoParticipantsModel and shape 1 as
  * RtcGridModel. Only the shape and the toString label differ.
  */
-public class DataClassGroupingCSuperShape2S0100000 extends DataClassBase implements ListModelMarker {
+public class DataClassGroupingCSuperShape2S0100000 extends DataClassSuperBase implements ListModelMarker {
     public final int shape;
     public Object value;
 
     public DataClassGroupingCSuperShape2S0100000(List list, int shape) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNull(list, 1);
+        ArgumentChecks.checkNotNullParameter(list, 1);
         this.value = list;
     }
 

@@ -1,8 +1,8 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import X.CarouselItemInfo;
-import X.DataClassSuper;
-import X.KotlinChecks;
+import X.DataClassSuperBase;
+import X.ArgumentChecks;
 
 import com.dalnera.discovery.filters.analytics.FiltersLoggingInfo;
 import com.dalnera.model.shopping.Merchant;
@@ -13,10 +13,10 @@ import com.dalnera.model.shopping.productcollection.CollectionTileCoverMedia;
  * ProductFeedItemViewpointData. The fields are named for variant 0, and variant 1 keeps its own
  * values in them under those names.
  */
-public class DataClassGroupingProductShape extends DataClassSuper {
+public class DataClassGroupingProductShape extends DataClassSuperBase {
     /**
      * Selects the branch in equals, hashCode and toString. Any value other than 0 or 1 defers to
-     * DataClassSuper.
+     * DataClassSuperBase.
      */
     public int variant;
     public String title;
@@ -112,7 +112,7 @@ public class DataClassGroupingProductShape extends DataClassSuper {
                 DataClassGroupingProductShape shape = (DataClassGroupingProductShape) other;
                 // The variant check means objects of different variants are never equal, even when
                 // every field matches.
-                return shape.variant == 0 && KotlinChecks.areEqual(this.collectionId, shape.collectionId) && KotlinChecks.areEqual(this.collectionType, shape.collectionType) && KotlinChecks.areEqual(this.description, shape.description) && KotlinChecks.areEqual(this.title, shape.title) && KotlinChecks.areEqual(this.subtitle, shape.subtitle) && KotlinChecks.areEqual((Merchant) this.merchant, (Merchant) shape.merchant) && KotlinChecks.areEqual((CollectionTileCoverMedia) this.coverMedia, (CollectionTileCoverMedia) shape.coverMedia);
+                return shape.variant == 0 && ArgumentChecks.areEqual(this.collectionId, shape.collectionId) && ArgumentChecks.areEqual(this.collectionType, shape.collectionType) && ArgumentChecks.areEqual(this.description, shape.description) && ArgumentChecks.areEqual(this.title, shape.title) && ArgumentChecks.areEqual(this.subtitle, shape.subtitle) && ArgumentChecks.areEqual((Merchant) this.merchant, (Merchant) shape.merchant) && ArgumentChecks.areEqual((CollectionTileCoverMedia) this.coverMedia, (CollectionTileCoverMedia) shape.coverMedia);
             }
             case 1: {
                 if (this == other) {
@@ -124,7 +124,7 @@ public class DataClassGroupingProductShape extends DataClassSuper {
                 DataClassGroupingProductShape shape = (DataClassGroupingProductShape) other;
                 // coverMedia is left out of this comparison, which keeps equals in step with the
                 // variant 1 hashCode.
-                return shape.variant == 1 && KotlinChecks.areEqual(this.title, shape.title) && KotlinChecks.areEqual((FiltersLoggingInfo) this.merchant, (FiltersLoggingInfo) shape.merchant) && KotlinChecks.areEqual(this.subtitle, shape.subtitle) && KotlinChecks.areEqual(this.collectionId, shape.collectionId) && KotlinChecks.areEqual(this.description, shape.description) && KotlinChecks.areEqual(this.collectionType, shape.collectionType);
+                return shape.variant == 1 && ArgumentChecks.areEqual(this.title, shape.title) && ArgumentChecks.areEqual((FiltersLoggingInfo) this.merchant, (FiltersLoggingInfo) shape.merchant) && ArgumentChecks.areEqual(this.subtitle, shape.subtitle) && ArgumentChecks.areEqual(this.collectionId, shape.collectionId) && ArgumentChecks.areEqual(this.description, shape.description) && ArgumentChecks.areEqual(this.collectionType, shape.collectionType);
             }
             default:
                 return super.equals(other);

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * One clips item of a clips viewer.
+ */
+public class ClipsItem {
+}

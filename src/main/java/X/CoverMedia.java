@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The cover media of a product collection tile.
+ */
+public class CoverMedia {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The style of a call-to-action button.
+ */
+public class CtaStyle {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The view model of the floating self view of a call.
+ */
+public class FloatingSelfViewModel {
+}

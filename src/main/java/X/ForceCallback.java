@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Called back when a force request completes.
+ */
+public interface ForceCallback {
+}

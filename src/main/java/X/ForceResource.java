@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A resource that a force request asks for.
+ */
+public class ForceResource {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A message of the legacy messaging stack.
+ */
+public class LegacyMessage {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A media item.
+ */
+public class Media {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The media of a call participant.
+ */
+public class MediaInfo {
+}

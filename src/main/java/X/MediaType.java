@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The type of a shared media.
+ */
+public class MediaType {
+}

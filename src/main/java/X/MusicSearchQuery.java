@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A music search query.
+ */
+public class MusicSearchQuery {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The network source that feeds a media picker.
+ */
+public class NetworkSource {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The sub type of an original audio.
+ */
+public class OriginalAudioSubType {
+}

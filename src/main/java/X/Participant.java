@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A participant of a call.
+ */
+public class Participant {
+}

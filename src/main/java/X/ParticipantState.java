@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The state of a live participant.
+ */
+public class ParticipantState {
+}

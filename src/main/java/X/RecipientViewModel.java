@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The view model of a new-message recipient.
+ */
+public class RecipientViewModel {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The state of a scrolling clips timeline.
+ */
+public class ScrollingTimelineState {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The builder of a pending snack bar.
+ */
+public class SnackBarBuilder {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Marks a state model.
+ */
+public interface StateMarker {
+}

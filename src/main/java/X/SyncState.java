@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The sync state of a media-sync session.
+ */
+public class SyncState {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A video attachment.
+ */
+public class VideoAttachment {
+}

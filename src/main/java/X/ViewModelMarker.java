@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Marks a view model.
+ */
+public interface ViewModelMarker {
+}

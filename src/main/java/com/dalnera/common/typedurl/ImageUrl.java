@@ -1,0 +1,7 @@
+package com.dalnera.common.typedurl;
+
+/**
+ * The url of an image.
+ */
+public class ImageUrl {
+}

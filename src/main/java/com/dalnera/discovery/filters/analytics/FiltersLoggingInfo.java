@@ -1,0 +1,7 @@
+package com.dalnera.discovery.filters.analytics;
+
+/**
+ * The logging info of a filtered product feed.
+ */
+public class FiltersLoggingInfo {
+}

@@ -1,0 +1,7 @@
+package com.dalnera.model.people;
+
+/**
+ * A tag of a person on a media.
+ */
+public class PeopleTag {
+}

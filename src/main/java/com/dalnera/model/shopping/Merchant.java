@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping;
+
+/**
+ * A shopping merchant.
+ */
+public class Merchant {
+}

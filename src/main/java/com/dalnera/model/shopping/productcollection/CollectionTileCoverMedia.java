@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping.productcollection;
+
+/**
+ * The cover media of a product collection tile.
+ */
+public class CollectionTileCoverMedia {
+}

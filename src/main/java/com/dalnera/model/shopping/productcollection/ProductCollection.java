@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping.productcollection;
+
+/**
+ * A collection of products.
+ */
+public class ProductCollection {
+}

@@ -1,0 +1,7 @@
+package com.dalnera.model.showreelnative;
+
+/**
+ * A showreel animation.
+ */
+public class IgShowreelNativeAnimation {
+}
