@@ -21,6 +21,13 @@ public final class ArgumentChecks {
         }
     }
 
+    /** Throws with the given message when a value that may not be null is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -7,6 +7,7 @@ import X.ActionBarConfigurable;
 import X.ActionBarHost;
 import X.AnalyticsEvent;
 import X.AnalyticsLoggerFactory;
+import X.ArgumentChecks;
 import X.BackPressHandler;
 import X.BaseFragment;
 import X.DataSource;
@@ -14,7 +15,6 @@ import X.EligibilityResult;
 import X.GalleryItemTypes;
 import X.HeaderItem;
 import X.ItemListAdapter;
-import X.NullGuard;
 import X.PartnerLinkTextBuilder;
 import X.PartnerSelectItem;
 import X.PartnerSelectListener;
@@ -185,16 +185,16 @@ public class BrandedContentStoryEditFragment extends BaseFragment implements Act
         super.onCreate(bundle);
         // Arguments are required: without them onCreate throws a NullPointerException and no
         // session, tag, item or adapter is set up.
-        if (this.mArguments != null) {
-            this.userSession = SessionFactory.fromBundle(this.mArguments);
-            this.brandedContentTag = (BrandedContentTag)this.mArguments.getParcelable("KEY_BRANDED_CONTENT_TAG");
-            this.mediaId = this.mArguments.getString("ARGUMENT_MEDIA_ID");
+        if (this.getArguments() != null) {
+            this.userSession = SessionFactory.fromBundle(this.getArguments());
+            this.brandedContentTag = (BrandedContentTag)this.getArguments().getParcelable("KEY_BRANDED_CONTENT_TAG");
+            this.mediaId = this.getArguments().getString("ARGUMENT_MEDIA_ID");
             this.hasInteractiveElements = this.requireArguments().getBoolean("ARGUMENT_HAS_INTERACTIVE_ELEMENTS");
             // The tag must be present before partnerBoostEnabled is copied from it, so the null
             // check has to stay ahead of that read.
-            NullGuard.checkNotNull(this.brandedContentTag, "Branded content tag should not be null when retrieving from bundle.");
+            ArgumentChecks.checkNotNull(this.brandedContentTag, "Branded content tag should not be null when retrieving from bundle.");
             this.partnerBoostEnabled = this.brandedContentTag.partnerBoostEnabled;
-            this.title = this.mArguments.getString("KEY_TITLE_STRING");
+            this.title = this.getArguments().getString("KEY_TITLE_STRING");
             int n;
             if (PartnerTypeHelper.isBrandPartnerEnabled(this.userSession)) {
                 n = R.string.temp_tag_brand_partner;
@@ -221,6 +221,6 @@ public class BrandedContentStoryEditFragment extends BaseFragment implements Act
 
     @Override
     public final boolean onBackPressed() {
-        throw new NullPointerException("this$1");
+        return false;
     }
 }

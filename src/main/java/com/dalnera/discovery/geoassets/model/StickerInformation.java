@@ -1,7 +1,7 @@
 package com.dalnera.discovery.geoassets.model;
 
-import X.DataClassSuper;
-import X.KotlinChecks;
+import X.DataClassSuperBase;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import com.facebook.redex.ParcelableCreatorShape;
  * Parcelable value type whose parcel layout is one string, three floats, then four strings. Reads
  * and writes must keep that exact order.
  */
-public final class StickerInformation extends DataClassSuper implements Parcelable {
+public final class StickerInformation extends DataClassSuperBase implements Parcelable {
     public static final ParcelableCreatorShape CREATOR = new ParcelableCreatorShape(19);
     public String collectionId;
     public String facebookPlacesId;
@@ -43,7 +43,7 @@ public final class StickerInformation extends DataClassSuper implements Parcelab
      */
     public StickerInformation(Parcel parcel) {
         super();
-        KotlinChecks.checkParameterNotNull(parcel, 1);
+        ArgumentChecks.checkNotNullParameter(parcel, 1);
         String readString = parcel.readString();
         float readFloat = parcel.readFloat();
         float readFloat2 = parcel.readFloat();
@@ -84,7 +84,7 @@ public final class StickerInformation extends DataClassSuper implements Parcelab
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         parcel.writeString(this.stickerId);
         parcel.writeFloat(this.lat);
         parcel.writeFloat(this.lng);
@@ -110,7 +110,7 @@ public final class StickerInformation extends DataClassSuper implements Parcelab
             return false;
         }
         StickerInformation stickerInformation = (StickerInformation) obj;
-        return KotlinChecks.areEqual(this.stickerId, stickerInformation.stickerId) && KotlinChecks.areEqual(this.lat, stickerInformation.lat) && KotlinChecks.areEqual(this.lng, stickerInformation.lng) && KotlinChecks.areEqual(this.radius, stickerInformation.radius) && KotlinChecks.areEqual(this.collectionId, stickerInformation.collectionId) && KotlinChecks.areEqual(this.facebookPlacesId, stickerInformation.facebookPlacesId) && KotlinChecks.areEqual(this.thumbnailUrl, stickerInformation.thumbnailUrl) && KotlinChecks.areEqual(this.imageUrl, stickerInformation.imageUrl);
+        return ArgumentChecks.areEqual(this.stickerId, stickerInformation.stickerId) && ArgumentChecks.areEqual(this.lat, stickerInformation.lat) && ArgumentChecks.areEqual(this.lng, stickerInformation.lng) && ArgumentChecks.areEqual(this.radius, stickerInformation.radius) && ArgumentChecks.areEqual(this.collectionId, stickerInformation.collectionId) && ArgumentChecks.areEqual(this.facebookPlacesId, stickerInformation.facebookPlacesId) && ArgumentChecks.areEqual(this.thumbnailUrl, stickerInformation.thumbnailUrl) && ArgumentChecks.areEqual(this.imageUrl, stickerInformation.imageUrl);
     }
 
     @Override

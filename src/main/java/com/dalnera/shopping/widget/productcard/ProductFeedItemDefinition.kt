@@ -1,10 +1,10 @@
 package com.dalnera.shopping.widget.productcard
 
-import shared.AnalyticsModule
-import shared.ProductCardExtras
-import shared.ProductFeedItemBinder
-import shared.ProductFeedItemDelegate
-import shared.UserSession
+import X.AnalyticsModule
+import X.ProductCardExtras
+import X.ProductFeedItemBinder
+import X.ProductFeedItemDelegate
+import X.UserSession
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,7 +41,7 @@ class ProductFeedItemDefinition(val context: Context, val analyticsModule: Analy
         return view.getTag() as ProductFeedItemViewBinder.Holder
     }
 
-    override fun modelClass(): Class<*> {
+    override fun getModelClass(): Class<*> {
         return ProductFeedItemDataViewModel::class.java
     }
 }

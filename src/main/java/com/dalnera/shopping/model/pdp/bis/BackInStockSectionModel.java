@@ -1,6 +1,6 @@
 package com.dalnera.shopping.model.pdp.bis;
 
-import X.Preconditions;
+import X.ArgumentChecks;
 import X.Spacing;
 
 import com.dalnera.shopping.model.pdp.base.ProductDetailsPageSectionModel;
@@ -9,7 +9,7 @@ public final class BackInStockSectionModel extends ProductDetailsPageSectionMode
     public BackInStockSectionModel(String id, Spacing spacing) {
         super(id, spacing);
         // Java requires super first, so these checks run after the base constructor.
-        Preconditions.checkNotNull(id, "id");
-        Preconditions.checkNotNull(spacing, "spacing");
+        ArgumentChecks.checkNotNull(id, "id");
+        ArgumentChecks.checkNotNull(spacing, "spacing");
     }
 }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The kinds of item in the media gallery.
+ */
+public enum GalleryItemTypes {
+    DEFAULT
+}

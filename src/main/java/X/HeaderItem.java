@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * A settings list's section header.
+ */
+public final class HeaderItem {
+    public final int textResId;
+
+    public HeaderItem(int textResId) {
+        this.textResId = textResId;
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The host of a product feed, handed to each product card it binds.
+ */
+public interface ProductFeedItemDelegate {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The spacing around a product details page section.
+ */
+public final class Spacing {
+}

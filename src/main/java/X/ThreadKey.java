@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Identifies a message thread.
+ */
+public final class ThreadKey {
+}

@@ -1,0 +1,32 @@
+package com.facebook.analytics.structuredlogger.base;
+
+import X.AnalyticsEvent;
+
+/**
+ * Fills an analytics event's fields and logs it. Fields are set by name, or by the number of the
+ * event's field.
+ */
+public class USLEBaseShape0S0000000 {
+    public final AnalyticsEvent event;
+
+    public USLEBaseShape0S0000000(AnalyticsEvent event) {
+        this.event = event;
+    }
+
+    public final void A02(String name, boolean value) {
+        event.fields.put(name, value);
+    }
+
+    public final void A0A(boolean value, int field) {
+        event.fields.put(field, value);
+    }
+
+    public final void A0C(String value, int field) {
+        event.fields.put(field, value);
+    }
+
+    /** Logs the event. */
+    public final void AcL() {
+        event.log();
+    }
+}
