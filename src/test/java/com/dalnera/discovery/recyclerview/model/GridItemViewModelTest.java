@@ -60,25 +60,31 @@ public class GridItemViewModelTest {
         return updates;
     }
 
+    static ClipsItem clips(String id) {
+        ClipsItem clipsItem = new ClipsItem();
+        clipsItem.id = id;
+        return clipsItem;
+    }
+
     static ImageGridItemViewModel image(ItemData itemData) {
         return new ImageGridItemViewModel(null, itemData, new Media("m9"));
     }
 
     @Test
     public void tilesAreKeyedByTheirItemAndKeepTheirRowsWhenRebuilt() {
-        List<GridItemViewModel> first = Arrays.asList(new ClipsGridItemViewModel(new ClipsItem("c1"), null), new BloksAppViewModel(new BloksApp("b1"), null), new MediaLocationMapViewModel(null, new MapData()), new VideoGridItemViewModel(null, null, new Media("m1"), 0, "v1", null));
+        List<GridItemViewModel> first = Arrays.asList(new ClipsGridItemViewModel(clips("c1"), null), new BloksAppViewModel(new BloksApp("b1"), null), new MediaLocationMapViewModel(null, new MapData()), new VideoGridItemViewModel(null, null, new Media("m1"), 0, "v1", null));
         assertEquals("c1", first.get(0).getKey());
         assertEquals("b1", first.get(1).getKey());
         assertEquals("map_tile_with_pins", first.get(2).getKey());
         assertEquals("v1", first.get(3).getKey());
-        List<GridItemViewModel> rebuilt = Arrays.asList(new ClipsGridItemViewModel(new ClipsItem("c1"), null), new BloksAppViewModel(new BloksApp("b1"), null), new MediaLocationMapViewModel(null, new MapData()), new VideoGridItemViewModel(null, null, new Media("m2"), 1, "v1", "x"));
+        List<GridItemViewModel> rebuilt = Arrays.asList(new ClipsGridItemViewModel(clips("c1"), null), new BloksAppViewModel(new BloksApp("b1"), null), new MediaLocationMapViewModel(null, new MapData()), new VideoGridItemViewModel(null, null, new Media("m2"), 1, "v1", "x"));
         assertEquals(Arrays.asList(), update(first, rebuilt));
         assertEquals(Arrays.asList("inserted 4", "removed 0"), update(first, Arrays.asList(first.get(1), first.get(2), first.get(3), new ShopGridItemViewModel(null, new Product("p1", "Lamp")))));
     }
 
     @Test
     public void gridContentAcceptsOnlyGridTiles() {
-        assertThrows(ClassCastException.class, () -> new ClipsGridItemViewModel(new ClipsItem("c1"), null).isContentSame(new GapItemModel(1)));
+        assertThrows(ClassCastException.class, () -> new ClipsGridItemViewModel(clips("c1"), null).isContentSame(new GapItemModel(1)));
     }
 
     @Test
