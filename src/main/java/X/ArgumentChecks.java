@@ -14,6 +14,20 @@ public final class ArgumentChecks {
         }
     }
 
+    /** Throws when a parameter that may not be null is null; name is the parameter's name. */
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** Throws when a string that must hold something is empty. */
+    public static void checkNotEmpty(String value) {
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException("Value must not be empty");
+        }
+    }
+
     /** Throws when a value that may not be null, such as an inflated view, is null. */
     public static void checkNotNull(Object value) {
         if (value == null) {

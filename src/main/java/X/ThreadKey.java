@@ -3,5 +3,5 @@ package X;
 /**
  * Identifies a message thread.
  */
-public final class ThreadKey {
+public interface ThreadKey {
 }

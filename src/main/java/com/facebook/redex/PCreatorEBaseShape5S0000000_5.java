@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import X.CollectionUtils;
-import X.NullCheckUtils;
+import X.ArgumentChecks;
 import X.SportType;
 import X.SportTypes;
 import X.ThreadTarget;
@@ -172,31 +172,31 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 6:
                 return new DirectAnimatedMedia(parcel);
             case 7:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 // The parcel order is string, long, int, string, but MsysRecipientData takes them
                 // as (int, first string, second string, long). Reordering these reads breaks
                 // decoding even if the constructor call is left alone.
                 String readString = parcel.readString();
                 // Both strings must be non-null. A null in either one fails here instead of
                 // producing a recipient with a missing field.
-                NullCheckUtils.checkNotNull(readString);
-                NullCheckUtils.checkExpressionValueIsNotNull(readString, "parcel.readString()!!");
+                ArgumentChecks.checkNotNull(readString);
+                ArgumentChecks.checkNotNull(readString);
                 long readLong = parcel.readLong();
                 int readInt = parcel.readInt();
                 String readString2 = parcel.readString();
-                NullCheckUtils.checkNotNull(readString2);
-                NullCheckUtils.checkExpressionValueIsNotNull(readString2, "parcel.readString()!!");
+                ArgumentChecks.checkNotNull(readString2);
+                ArgumentChecks.checkNotNull(readString2);
                 return new MsysPendingRecipientParcelable(new MsysRecipientData(readInt, readString, readString2, readLong));
             case 8:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 // Case 8 starts with an int tag that picks the ThreadTarget subtype: 0 is a thread
                 // id, 1 is pending recipients, 2 is a sport-type thread key, 3 is sport-type
                 // recipients. The writer must emit the same tag before the fields that follow it.
                 int readInt2 = parcel.readInt();
                 if (readInt2 == 0) {
                     String readString3 = parcel.readString();
-                    NullCheckUtils.checkNotNull(readString3);
-                    NullCheckUtils.checkExpressionValueIsNotNull(readString3, "this.readString()!!");
+                    ArgumentChecks.checkNotNull(readString3);
+                    ArgumentChecks.checkNotNull(readString3);
                     threadKeySource = new ThreadIdTarget(readString3);
                 } else if (readInt2 == 1) {
                     ArrayList arrayList = new ArrayList();
@@ -234,12 +234,12 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                     if (readString5 == null) {
                         readString5 = SportType.ACT.loggingName;
                     }
-                    NullCheckUtils.checkExpressionValueIsNotNull(readString5, "parcel.readString() ?: T\u2026sportType.ACT.loggingName");
+                    ArgumentChecks.checkNotNull(readString5);
                     threadKeySource = new SportTypeRecipientsTarget(SportTypes.fromLoggingName(readString5), list);
                 }
                 return new ThreadTargetParcelable((ThreadTarget) threadKeySource);
             case 9:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 // Case 9 uses its own tag numbering, separate from case 8. Here 0 is a
                 // DirectThreadKey and 1 is a sport-type thread key, while in case 8 the sport-type
                 // key is tag 2. Don't share tag constants between the two without checking both
@@ -273,13 +273,13 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 15:
                 return new HashtagCollection(parcel);
             case 16:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new Keyword(parcel);
             case 17:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new KeywordRecommendations(parcel);
             case 18:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new MapQuery(parcel);
             case 19:
                 return new ExtendedImageUrl(parcel);
@@ -311,7 +311,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 // The enum is stored by name, the same as case 29. A null or unknown name throws.
                 return ReelViewerContextButtonType.valueOf(parcel.readString());
             case 32:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 // The first string is written before the two image URLs
                 String ctaFirstString = parcel.readString();
                 // Java evaluates arguments left to right, so the parcel order after the first
@@ -319,7 +319,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 // call changes which field each value is read from.
                 return new CoWatchMediaCta((ImageUrl) parcel.readParcelable(CoWatchMediaCta.class.getClassLoader()), (ImageUrl) parcel.readParcelable(CoWatchMediaCta.class.getClassLoader()), ctaFirstString, parcel.readString(), parcel.readString(), parcel.readInt());
             case 33:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 // The parcel order is string, status, mode, source, string. The constructor takes
                 // the three enums first, so the read order and argument order differ on purpose.
                 String readString7 = parcel.readString();
@@ -332,7 +332,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 String readString8 = parcel.readString();
                 return new RtcStartCoWatchPlaybackArguments(valueOf, valueOf2, valueOf3, readString7, readString8);
             case 34:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 // All nine strings are read in the order ServiceItem takes them. Each null becomes
                 // "", so the ServiceItem built here never holds a null field.
                 String readString9 = parcel.readString();
@@ -375,7 +375,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 35:
                 return new ShareLaterMedia(parcel);
             case 36:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 // The two strings are read left to right into the constructor's first and second
                 // parameters. Nulls are passed through unchanged.
                 return new CompoundProductId(parcel.readString(), parcel.readString());
@@ -390,7 +390,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 41:
                 return new ProductAREffectContainer(parcel);
             case 42:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductAffiliateInformation(parcel);
             case 43:
                 return new ProductArEffectMetadata(parcel);
@@ -407,7 +407,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 49:
                 return new ProductLaunchInformation(parcel);
             case 50:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductLoyaltyInformation(parcel);
             case 51:
                 return new ProductMention(parcel);
@@ -424,20 +424,20 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 57:
                 return new ProductVariantValue(parcel);
             case 58:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductWrapper(parcel);
             case 59:
                 return new ShippingAndReturnsMetadata(parcel);
             case 60:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ShoppingCameraSurveyMetadata(parcel);
             case 61:
                 return new ShoppingHelpLinkWithText(parcel);
             case 62:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ShoppingHomeDestination(parcel);
             case 63:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 // The two strings map to the constructor parameters in parcel order. Nulls are not
                 // replaced.
                 return new TaggingFeedSessionInformation(parcel.readString(), parcel.readString());
@@ -446,7 +446,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 65:
                 return new UnavailableProduct(parcel);
             case 66:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ClipsShoppingInfo(parcel);
             case 67:
                 return new Discount(parcel);
@@ -467,7 +467,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 75:
                 return new CollectionTileCoverMedia(parcel);
             case 76:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductCollection(parcel);
             case 77:
                 return new ProductCollectionDropsMetadata(parcel);
@@ -480,19 +480,19 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 81:
                 return new MultiProductComponent(parcel);
             case 82:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductCollectionFooter(parcel);
             case 83:
                 return new ProductCollectionFooterLink(parcel);
             case 84:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new ProductCollectionHeader(parcel);
             case 85:
                 return new ProductFeedItem(parcel);
             case 86:
                 return new ProductFeedResponse(parcel);
             case 87:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 String readString18 = parcel.readString();
                 // The boolean is stored as an int after the string. Any nonzero value reads as
                 // true, not only 1.
@@ -507,15 +507,15 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 89:
                 return new ProductTileMedia(parcel);
             case 90:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 // The two strings go to the constructor in the order they were written, and null
                 // is passed through.
                 return new ShoppingRankingLoggingInfo(parcel.readString(), parcel.readString());
             case 91:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new UciLoggingInfo(parcel);
             case 92:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "parcel");
+                ArgumentChecks.checkNotNullParameter(parcel, "parcel");
                 return new MerchantLabelOptions(parcel);
             case 93:
                 return new PriceLabelOptions(parcel);
@@ -530,7 +530,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 98:
                 return new ProductTileMetadata(parcel);
             case 99:
-                NullCheckUtils.checkParameterIsNotNull(parcel, "in");
+                ArgumentChecks.checkNotNullParameter(parcel, "in");
                 // The two strings go to the constructor in the order they were written, and null
                 // is passed through.
                 return new ProductTileSocialContext(parcel.readString(), parcel.readString());

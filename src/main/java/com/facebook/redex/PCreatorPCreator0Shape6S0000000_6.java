@@ -157,7 +157,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       			return new IgFormField$SavedState(parcel);
       		case 1:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // Decoded by ordinal, so reordering or inserting enum constants changes which constant an
       // existing parcel maps to. An int outside 0 to values().length - 1 throws
       // ArrayIndexOutOfBoundsException, which the catch below rethrows unchanged.
@@ -165,34 +165,34 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 2:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return IGTVNotificationCenterItemType.values()[parcel.readInt()];
       }
       		case 3:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return IGTVNotificationType.values()[parcel.readInt()];
       }
       		case 4:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new IGTVLaunchAnalytics(parcel);
       }
       		case 5:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new IGTVCreationToolsResponse(parcel);
       }
       		case 6:
       return new IGTVViewerLoggingToken(parcel);
       		case 7:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new IGTVBrandedContentTags(parcel);
       }
       		case 8:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new IGTVShoppingMetadata(parcel);
       }
       		case 9:
@@ -201,7 +201,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new LeadAdsInputFieldResponse(parcel);
       		case 11:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // The source travels as a constant name and becomes an Integer code. Only the three names
       // listed are accepted; any other throws IllegalArgumentException carrying the name, and a
       // null name throws NullPointerException from equals.
@@ -254,7 +254,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new ParcelableCommenterDetails(parcel);
       		case 22:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       String name = parcel.readString();
       // An unknown name makes valueOf throw IllegalArgumentException, while a null name is
       // reported separately as IllegalStateException.
@@ -265,12 +265,12 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 23:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new PromoteCouponCurrencyAmount(parcel);
       }
       		case 24:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       String name = parcel.readString();
       // Only RECREATE_MIN_SPEND_X_TO_GET_Y is matched by name. Every other non-null name,
       // including unknown ones, decodes as HERES_X.
@@ -286,7 +286,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new MediaCaptureConfig(parcel);
       		case 26:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // Java evaluates arguments left to right, so the parcelable and the five strings are read in
       // the order they appear here. Reordering the arguments reorders the reads.
       return new DirectPendingMusicShare(parcel.readParcelable(DirectPendingMusicShare.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -307,7 +307,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new DirectAnimatedMedia(parcel);
       		case 34:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       String text1 = parcel.readString();
       long longValue = parcel.readLong();
       int intValue = parcel.readInt();
@@ -337,7 +337,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 35:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       long keyValue = parcel.readLong();
       // This uses the same presence-flag layout as an optional int, but with a long: 0 gives null,
       // and nonzero means the next long is the value.
@@ -347,7 +347,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 36:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // The tag picks the concrete key: 0 for a string id, 1 for an embedded MsysThreadKey
       // parcelable. Any other tag throws IllegalStateException, so a new key kind needs a new tag
       // on both sides.
@@ -379,12 +379,12 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 37:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ThreadTargetParcelable(ThreadTargetSerializer.readFromParcel(parcel));
       }
       		case 38:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       int kind = parcel.readInt();
       UnifiedThreadKey unifiedKey = null;
       switch(kind) {
@@ -422,17 +422,17 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new HashtagCollection(parcel);
       		case 45:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new Keyword(parcel);
       }
       		case 46:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new KeywordRecommendations(parcel);
       }
       		case 47:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new MapQuery(parcel);
       }
       		case 48:
@@ -476,7 +476,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 61:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       String text = parcel.readString();
       // Two ImageUrls are read back to back, so swapping them swaps the images without any error.
       ImageUrl imageUrl = parcel.readParcelable(CoWatchMediaCta.class.getClassLoader());
@@ -488,7 +488,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 62:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // This stays null unless the presence int, read last, is nonzero.
       Integer optionalValue = null;
       String firstText = parcel.readString();
@@ -554,19 +554,19 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 63:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ServiceItem(parcel);
       }
       		case 64:
       return new ShareLaterMedia(parcel);
       		case 65:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ArtsLabel(parcel.readString(), parcel.readString());
       }
       		case 66:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       ArrayList labels = null;
       // A presence int comes first, and 0 yields a null list, distinct from an empty one.
       // Otherwise a count follows, then that many ArtsLabel entries written inline. Ints 1, 2
@@ -588,13 +588,13 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       }
       		case 67:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       // One string and then three ints, read left to right in argument order.
       return new CommerceDrawing(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
       }
       		case 68:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new CompoundProductId(parcel.readString(), parcel.readString());
       }
       		case 69:
@@ -609,7 +609,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new ProductAREffectContainer(parcel);
       		case 74:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ProductAffiliateInformation(parcel);
       }
       		case 75:
@@ -618,7 +618,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new ProductCheckoutProperties(parcel);
       		case 77:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ProductContainer(parcel);
       }
       		case 78:
@@ -645,34 +645,34 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return new ProductVariantValue(parcel);
       		case 89:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ProductWrapper(parcel);
       }
       		case 90:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new SellerBadge(parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
       }
       		case 91:
       return new ShippingAndReturnsMetadata(parcel);
       		case 92:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ShoppingCameraSurveyMetadata(parcel);
       }
       		case 93:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ShoppingHomeDestination(parcel);
       }
       		case 94:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ShoppingSellerBadge(parcel.readString(), parcel.readString());
       }
       		case 95:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new TaggingFeedSessionInformation(parcel.readString(), parcel.readString());
       }
       		case 96:
@@ -684,7 +684,7 @@ public class PCreatorPCreator0Shape6S0000000_6 extends EmptyBasePCreator0 implem
       return ProductCollectionReviewStatus.values()[parcel.readInt()];
       		case 99:
       {
-      ArgumentChecks.checkParcel(parcel, 0);
+      ArgumentChecks.checkNotNullParameter(parcel, 0);
       return new ClipsShoppingInfo(parcel);
       }
       	}

@@ -161,17 +161,17 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 5:
                 return new ProductThumbnail(parcel);
             case 6:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The cover image container is read before the animation. Java evaluates arguments
                 // left to right, so argument order here is stream order.
                 return new CollectionTileCoverMedia((ProductImageContainer) parcel.readParcelable(CollectionTileCoverMedia.class.getClassLoader()), (IgShowreelNativeAnimation) parcel.readParcelable(CollectionTileCoverMedia.class.getClassLoader()));
             case 7:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ProductCollection(parcel);
             case 8:
                 return new ProductCollectionDropsMetadata(parcel);
             case 9:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The four strings fill the constructor's parameters in stream order, left to
                 // right.
                 return new ProductCollectionTagInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -184,15 +184,15 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 13:
                 return new MultiProductComponent(parcel);
             case 14:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ProductCollectionFooter(parcel);
             case 15:
                 return new ProductCollectionFooterLink(parcel);
             case 16:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ProductCollectionHeader(parcel);
             case 17:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The stream order is id, tile type, title, subtitle, description, merchant, cover
                 // media, then the optional long. The constructor takes them in a different order,
                 // so each value is read into a local first. Reading inline inside the constructor
@@ -227,7 +227,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 21:
                 return new ProductTileMedia(parcel);
             case 22:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String moduleName = parcel.readString();
                 String sessionId = parcel.readString();
                 // The index sits third in the stream but is the last constructor argument, hence
@@ -236,19 +236,19 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 String loggingToken = parcel.readString();
                 return new ShoppingModuleLoggingInfo(moduleName, sessionId, loggingToken, moduleIndex);
             case 23:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ShoppingRankingLoggingInfo(parcel);
             case 24:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new UciLoggingInfo(parcel);
             case 25:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The label text precedes the style in the stream, while the constructor takes the
                 // style first.
                 String labelText = parcel.readString();
                 return new FeaturedProductsLabelOptions((StyleType) StyleType.CREATOR.createFromParcel(parcel), labelText);
             case 26:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new MerchantLabelOptions(parcel);
             case 27:
                 return new PriceLabelOptions(parcel);
@@ -263,14 +263,14 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 32:
                 return new ProductTileMetadata(parcel);
             case 33:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Both strings come before the optional metadata in the stream. A zero flag yields
                 // null metadata without reading anything further.
                 String contextText = parcel.readString();
                 String contextSubtext = parcel.readString();
                 return new ProductTileSocialContext((ProductTileSocialContext$Metadata) (parcel.readInt() == 0 ? null : ProductTileSocialContext$Metadata.CREATOR.createFromParcel(parcel)), contextText, contextSubtext);
             case 34:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 ArrayList items = null;
                 // A zero flag means the list was absent and stays null. A nonzero flag is followed
                 // by a count, so a count of 0 gives an empty list, which is distinct from null. A
@@ -284,26 +284,26 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 }
                 return new ProductTileSocialContext$Metadata(items);
             case 35:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Decoded by ordinal, so reordering the StyleType constants changes what existing
                 // parcels decode to. An int outside the constants' range throws
                 // ArrayIndexOutOfBoundsException.
                 return StyleType.values()[parcel.readInt()];
             case 36:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new InstagramShopLink(parcel);
             case 37:
                 return new ProductCollectionLink(parcel);
             case 38:
                 return new ProductCollectionLinkMetadata(parcel);
             case 39:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The boolean travels as an int, and any nonzero value reads as true.
                 return new ProductShareConfig(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
             case 40:
                 return new ProfileShopLink(parcel);
             case 41:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ReelMultiProductLink(parcel);
             case 42:
                 return new ReelProductLink(parcel);
@@ -318,13 +318,13 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 47:
                 return new SizeChartRow(parcel);
             case 48:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new IGTVShoppingInfo(parcel);
             case 49:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new PinnedProduct(parcel);
             case 50:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new ShoppingCreationConfig(parcel);
             case 51:
                 return new IgShowreelComposition(parcel);
@@ -335,7 +335,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 54:
                 return new SimplePlace(parcel);
             case 55:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // This list has no presence flag, so it is never null; a count of 0 gives an empty
                 // list. It is read before the merchant and collection, which follow it in the
                 // stream.
@@ -346,7 +346,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 }
                 return new ScheduledLiveProductsMetadata((Merchant) parcel.readParcelable(ScheduledLiveProductsMetadata.class.getClassLoader()), (ProductCollection) parcel.readParcelable(ScheduledLiveProductsMetadata.class.getClassLoader()), products);
             case 56:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String eventId = parcel.readString();
                 String eventTitle = parcel.readString();
                 // The two optional longs each carry their own zero/nonzero presence flag. Zero
@@ -368,7 +368,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 UpcomingEventMusicDropMetadata musicDropMetadata = (UpcomingEventMusicDropMetadata) (parcel.readInt() != 0 ? UpcomingEventMusicDropMetadata.CREATOR.createFromParcel(parcel) : null);
                 return new UpcomingEvent(liveMetadata, musicDropMetadata, l2, l3, eventId, eventTitle, reminderEnabled);
             case 57:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Three booleans lead the stream, then the optional scheduled products, then two
                 // strings. The strings are read inside the constructor call, so the first one read
                 // becomes the first string argument.
@@ -381,7 +381,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 }
                 return new UpcomingEventLiveMetadata(scheduledLiveProductsMetadata, parcel.readString(), parcel.readString(), showProducts, isCreator, isLive);
             case 58:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String dropTypeName = parcel.readString();
                 // Only the exact names "TRACK" and "ALBUM" are accepted. Any other name throws
                 // IllegalArgumentException carrying that name, and a null name fails on the equals
@@ -412,7 +412,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 63:
                 return new VideoCallThreadSurfaceKey(parcel);
             case 64:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Whatever the constructor sets, stepType, actionUrl and title are then
                 // overwritten from the stream in that order.
                 ProductOnboardingNextStepInfo productOnboardingNextStepInfo = new ProductOnboardingNextStepInfo(0, 7, null, null);
@@ -423,7 +423,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 65:
                 return new MusicAttributionConfig(parcel);
             case 66:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Decoded by constant name, so reordering AudioTrackType survives but renaming a
                 // constant does not. An unknown name throws IllegalArgumentException, and a null
                 // name throws NullPointerException.
@@ -431,12 +431,12 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 67:
                 return new AudioOverlayTrack(parcel);
             case 68:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Same name-based decoding as AudioTrackType, with the same failures on unknown or
                 // null names.
                 return AudioType.valueOf(parcel.readString());
             case 69:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The string and then the two ints map to the parameters in stream order.
                 return new DownloadedTrack(parcel.readString(), parcel.readInt(), parcel.readInt());
             case 70:
@@ -444,7 +444,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 71:
                 return new MusicBrowseCategory(parcel);
             case 72:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The three strings fill the parameters left to right in stream order.
                 return new MusicBrowserCategoryModel(parcel.readString(), parcel.readString(), parcel.readString());
             case 73:
@@ -452,7 +452,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 74:
                 return new MusicDataSource(parcel);
             case 75:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new MusicSearchArtist(parcel);
             case 76:
             case 77:
@@ -460,7 +460,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 78:
                 return new MusicSearchPlaylist(parcel);
             case 79:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String attributionTitle = parcel.readString();
                 String attributionSubtitle = parcel.readString();
                 // The flag is read before the image, which comes last in the stream even though it
@@ -474,13 +474,13 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 80:
                 return new TrackSnippet(parcel);
             case 81:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new StreamingServicesResponse(parcel);
             case 82:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new MusicStreamingService(parcel);
             case 83:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The tab type precedes both parcelables, and the category precedes the category
                 // model.
                 int tabType = parcel.readInt();
@@ -502,13 +502,13 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
             case 91:
                 return new SignupContent(parcel);
             case 92:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new AllUserStoryTarget(parcel);
             case 93:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new BrandedContentTag(parcel);
             case 94:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The constructor's values are replaced field by field from the stream. The
                 // assignments below must stay in written order.
                 ClipInfo clipInfo = new ClipInfo(null, null, null, 0.0F, 0.0F, 0, 0, 0, 0, 0, 0, 65535, 0, false, false, false, false);
@@ -556,15 +556,15 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 clipInfo.sourceType = parcel.readString();
                 return clipInfo;
             case 95:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new CloseFriendsUserStoryTarget(parcel);
             case 96:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new CollabUserStoryTarget(parcel);
             case 97:
                 return new Device(parcel);
             case 98:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new GroupUserStoryTarget(parcel);
             case 99:
                 return new PendingRecipient(parcel);

@@ -1,7 +1,18 @@
 package com.dalnera.common.typedurl;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * The url of an image.
+ * The url of an image, carried in parcels; a kind of url with its own fields writes them.
  */
-public class ImageUrl {
+public class ImageUrl implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+    }
 }

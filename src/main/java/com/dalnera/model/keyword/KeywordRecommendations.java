@@ -1,5 +1,7 @@
 package com.dalnera.model.keyword;
 
+import android.os.Parcel;
+
 /**
  * A set of recommended search keywords, known by its id.
  */
@@ -8,5 +10,9 @@ public final class KeywordRecommendations {
 
     public KeywordRecommendations(String id) {
         this.id = id;
+    }
+
+    public KeywordRecommendations(Parcel parcel) {
+        this.id = parcel.readString();
     }
 }

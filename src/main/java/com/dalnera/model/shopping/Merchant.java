@@ -1,7 +1,28 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
 /**
  * A shopping merchant.
  */
-public class Merchant {
+public class Merchant implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(38);
+
+    public Merchant() {
+    }
+
+    public Merchant(Parcel parcel) {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+    }
 }

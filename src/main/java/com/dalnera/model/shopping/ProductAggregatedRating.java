@@ -1,12 +1,12 @@
 package com.dalnera.model.shopping;
 
 import X.ProductAggregatedRatingCompanion;
-import X.RuntimeChecks;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
+import com.facebook.redex.ModelParcelableCreator;
 
 /**
  * Parcelable rating summary. A new instance holds rating 0 and review count 0.
@@ -18,7 +18,7 @@ public final class ProductAggregatedRating implements Parcelable {
 
     static {
         new ProductAggregatedRatingCompanion();
-        CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(50);
+        CREATOR = (Parcelable.Creator) new ModelParcelableCreator(6);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ProductAggregatedRating implements Parcelable {
      * mismatch silently scrambles both fields.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         parcel.writeFloat(this.rating);
         parcel.writeInt(this.reviewCount);
     }
@@ -41,7 +41,7 @@ public final class ProductAggregatedRating implements Parcelable {
     }
 
     public ProductAggregatedRating(Parcel parcel) {
-        RuntimeChecks.checkParameterNotNull(parcel, 1);
+        ArgumentChecks.checkNotNullParameter(parcel, 1);
         float readFloat = parcel.readFloat();
         int readInt = parcel.readInt();
         this.rating = readFloat;

@@ -2,12 +2,12 @@ package com.dalnera.model.shopping;
 
 import X.DataClassSuperBase;
 import X.ProductLoyaltyInformationCompanion;
-import X.RuntimeChecks;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
 
 public final class ProductLoyaltyInformation extends DataClassSuperBase implements Parcelable {
     public static final Parcelable.Creator CREATOR;
@@ -16,7 +16,7 @@ public final class ProductLoyaltyInformation extends DataClassSuperBase implemen
 
     static {
         new ProductLoyaltyInformationCompanion();
-        CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(59);
+        CREATOR = (Parcelable.Creator) new PCreatorEBaseShape5S0000000_5(50);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ProductLoyaltyInformation extends DataClassSuperBase implemen
      * flag must be written as 1 or 0.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         parcel.writeString(this.loyaltyInfoText);
         parcel.writeInt(this.isViewerConnected ? 1 : 0);
     }
@@ -39,7 +39,7 @@ public final class ProductLoyaltyInformation extends DataClassSuperBase implemen
     }
 
     public ProductLoyaltyInformation(Parcel parcel) {
-        RuntimeChecks.checkParameterNotNull(parcel, 1);
+        ArgumentChecks.checkNotNullParameter(parcel, 1);
         String readString = parcel.readString();
         boolean z = true;
         // Any value other than 1 reads back as false.
@@ -60,7 +60,7 @@ public final class ProductLoyaltyInformation extends DataClassSuperBase implemen
         }
         if (obj instanceof ProductLoyaltyInformation) {
             ProductLoyaltyInformation productLoyaltyInformation = (ProductLoyaltyInformation) obj;
-            if (RuntimeChecks.areEqual(this.loyaltyInfoText, productLoyaltyInformation.loyaltyInfoText) && this.isViewerConnected == productLoyaltyInformation.isViewerConnected) {
+            if (ArgumentChecks.areEqual(this.loyaltyInfoText, productLoyaltyInformation.loyaltyInfoText) && this.isViewerConnected == productLoyaltyInformation.isViewerConnected) {
                 return true;
             }
         }

@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import X.ObjectUtil;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
 
 public class ShoppingHelpLinkWithText implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape6S0000000_6(71);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(61);
     public String linkUrl;
     public String text;
 
@@ -28,7 +28,7 @@ public class ShoppingHelpLinkWithText implements Parcelable {
             return false;
         }
         ShoppingHelpLinkWithText helpLinkWithText = (ShoppingHelpLinkWithText) obj;
-        if (ObjectUtil.equal(this.text, helpLinkWithText.text) && ObjectUtil.equal(this.linkUrl, helpLinkWithText.linkUrl)) {
+        if (ArgumentChecks.areEqual(this.text, helpLinkWithText.text) && ArgumentChecks.areEqual(this.linkUrl, helpLinkWithText.linkUrl)) {
             return true;
         }
         return false;

@@ -1,18 +1,18 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 /**
  * Only accountId and channelType are required when it is constructed. pinnedContentToken stays
  * optional.
  */
 public final class ShoppingHomeNavigationMetadata$AccountChannelDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(41);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(1);
     public String accountId;
     public String channelType;
     public String pinnedContentToken;
@@ -26,8 +26,8 @@ public final class ShoppingHomeNavigationMetadata$AccountChannelDestination impl
      * null later, and hashCode and equals both tolerate that.
      */
     public ShoppingHomeNavigationMetadata$AccountChannelDestination(String str, String str2, String str3) {
-        KotlinIntrinsics.checkNotNull(str, "accountId");
-        KotlinIntrinsics.checkNotNull(str2, "channelType");
+        ArgumentChecks.checkNotNullParameter(str, "accountId");
+        ArgumentChecks.checkNotNullParameter(str2, "channelType");
         this.accountId = str;
         this.channelType = str2;
         this.pinnedContentToken = str3;
@@ -41,7 +41,7 @@ public final class ShoppingHomeNavigationMetadata$AccountChannelDestination impl
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata$AccountChannelDestination) && KotlinIntrinsics.areEqual(this.accountId, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).accountId) && KotlinIntrinsics.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).channelType) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).pinnedContentToken);
+            return (obj instanceof ShoppingHomeNavigationMetadata$AccountChannelDestination) && ArgumentChecks.areEqual(this.accountId, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).accountId) && ArgumentChecks.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).channelType) && ArgumentChecks.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$AccountChannelDestination) obj).pinnedContentToken);
         }
         return true;
     }
@@ -72,7 +72,7 @@ public final class ShoppingHomeNavigationMetadata$AccountChannelDestination impl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // Three strings go out with no presence flags, because writeString handles null. A reader
         // must take them in this same order.
         parcel.writeString(this.accountId);

@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 public final class ShoppingHomeNavigationMetadata$MediaDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(43);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(2);
     public String mediaId;
     public String nextMaxId;
     public String pinnedContentToken;
@@ -23,7 +23,7 @@ public final class ShoppingHomeNavigationMetadata$MediaDestination implements Pa
      * mediaId must be non-null.
      */
     public ShoppingHomeNavigationMetadata$MediaDestination(String str, String str2, String str3) {
-        KotlinIntrinsics.checkNotNull(str, "mediaId");
+        ArgumentChecks.checkNotNullParameter(str, "mediaId");
         this.mediaId = str;
         this.pinnedContentToken = str2;
         this.nextMaxId = str3;
@@ -37,7 +37,7 @@ public final class ShoppingHomeNavigationMetadata$MediaDestination implements Pa
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata$MediaDestination) && KotlinIntrinsics.areEqual(this.mediaId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).mediaId) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).pinnedContentToken) && KotlinIntrinsics.areEqual(this.nextMaxId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).nextMaxId);
+            return (obj instanceof ShoppingHomeNavigationMetadata$MediaDestination) && ArgumentChecks.areEqual(this.mediaId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).mediaId) && ArgumentChecks.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).pinnedContentToken) && ArgumentChecks.areEqual(this.nextMaxId, ((ShoppingHomeNavigationMetadata$MediaDestination) obj).nextMaxId);
         }
         return true;
     }
@@ -68,7 +68,7 @@ public final class ShoppingHomeNavigationMetadata$MediaDestination implements Pa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // The write order matches the constructor argument order, not the field declaration order.
         parcel.writeString(this.mediaId);
         parcel.writeString(this.pinnedContentToken);

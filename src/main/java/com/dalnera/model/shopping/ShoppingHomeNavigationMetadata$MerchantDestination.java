@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 public final class ShoppingHomeNavigationMetadata$MerchantDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(44);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(3);
     public Merchant merchant;
 
     /**
@@ -21,7 +21,7 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
     public ShoppingHomeNavigationMetadata$MerchantDestination(Merchant merchant2) {
         // merchant must be non-null here. The field is public, so it can become null later, and
         // hashCode then returns 0.
-        KotlinIntrinsics.checkNotNull(merchant2, "merchant");
+        ArgumentChecks.checkNotNullParameter(merchant2, "merchant");
         this.merchant = merchant2;
     }
 
@@ -33,7 +33,7 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata$MerchantDestination) && KotlinIntrinsics.areEqual(this.merchant, ((ShoppingHomeNavigationMetadata$MerchantDestination) obj).merchant);
+            return (obj instanceof ShoppingHomeNavigationMetadata$MerchantDestination) && ArgumentChecks.areEqual(this.merchant, ((ShoppingHomeNavigationMetadata$MerchantDestination) obj).merchant);
         }
         return true;
     }
@@ -57,7 +57,7 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // Uses the caller's flags, and writeParcelable records null itself.
         parcel.writeParcelable(this.merchant, i);
     }

@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 public final class ShoppingHomeNavigationMetadata$SearchDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(45);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(4);
     public String searchTerm;
 
     public ShoppingHomeNavigationMetadata$SearchDestination() {
@@ -20,7 +20,7 @@ public final class ShoppingHomeNavigationMetadata$SearchDestination implements P
      * null.
      */
     public ShoppingHomeNavigationMetadata$SearchDestination(String str) {
-        KotlinIntrinsics.checkNotNull(str, "searchTerm");
+        ArgumentChecks.checkNotNullParameter(str, "searchTerm");
         this.searchTerm = str;
     }
 
@@ -32,7 +32,7 @@ public final class ShoppingHomeNavigationMetadata$SearchDestination implements P
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata$SearchDestination) && KotlinIntrinsics.areEqual(this.searchTerm, ((ShoppingHomeNavigationMetadata$SearchDestination) obj).searchTerm);
+            return (obj instanceof ShoppingHomeNavigationMetadata$SearchDestination) && ArgumentChecks.areEqual(this.searchTerm, ((ShoppingHomeNavigationMetadata$SearchDestination) obj).searchTerm);
         }
         return true;
     }
@@ -57,7 +57,7 @@ public final class ShoppingHomeNavigationMetadata$SearchDestination implements P
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // Exactly one string is written, so a reader consumes exactly one.
         parcel.writeString(this.searchTerm);
     }

@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(46);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(5);
     public String channelType;
     public String pinnedContentToken;
 
@@ -21,7 +21,7 @@ public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination imp
      * passes a null token.
      */
     public ShoppingHomeNavigationMetadata$UnseededChannelDestination(String str, String str2) {
-        KotlinIntrinsics.checkNotNull(str, "channelType");
+        ArgumentChecks.checkNotNullParameter(str, "channelType");
         this.channelType = str;
         this.pinnedContentToken = str2;
     }
@@ -34,7 +34,7 @@ public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination imp
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata$UnseededChannelDestination) && KotlinIntrinsics.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).channelType) && KotlinIntrinsics.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).pinnedContentToken);
+            return (obj instanceof ShoppingHomeNavigationMetadata$UnseededChannelDestination) && ArgumentChecks.areEqual(this.channelType, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).channelType) && ArgumentChecks.areEqual(this.pinnedContentToken, ((ShoppingHomeNavigationMetadata$UnseededChannelDestination) obj).pinnedContentToken);
         }
         return true;
     }
@@ -60,7 +60,7 @@ public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination imp
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // channelType goes first, then the token, with no presence flags. A reader must use the
         // same order.
         parcel.writeString(this.channelType);

@@ -1,18 +1,18 @@
 package com.dalnera.model.shopping;
 
-import common.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 /**
  * Holds a main destination plus five optional per-kind destinations. Any of them may be null, and
  * the no-argument constructor leaves all six null.
  */
 public final class ShoppingHomeNavigationMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(42);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(0);
     public ShoppingHomeDestination destination;
     public ShoppingHomeNavigationMetadata$MerchantDestination merchantDestination;
     public ShoppingHomeNavigationMetadata$SearchDestination searchDestination;
@@ -43,7 +43,7 @@ public final class ShoppingHomeNavigationMetadata implements Parcelable {
         // Identity returns true at once. Otherwise every field is compared with a null-safe check,
         // so two all-null instances are equal.
         if (this != obj) {
-            return (obj instanceof ShoppingHomeNavigationMetadata) && KotlinIntrinsics.areEqual(this.destination, ((ShoppingHomeNavigationMetadata) obj).destination) && KotlinIntrinsics.areEqual(this.merchantDestination, ((ShoppingHomeNavigationMetadata) obj).merchantDestination) && KotlinIntrinsics.areEqual(this.searchDestination, ((ShoppingHomeNavigationMetadata) obj).searchDestination) && KotlinIntrinsics.areEqual(this.mediaDestination, ((ShoppingHomeNavigationMetadata) obj).mediaDestination) && KotlinIntrinsics.areEqual(this.accountChannelDestination, ((ShoppingHomeNavigationMetadata) obj).accountChannelDestination) && KotlinIntrinsics.areEqual(this.unseededChannelDestination, ((ShoppingHomeNavigationMetadata) obj).unseededChannelDestination);
+            return (obj instanceof ShoppingHomeNavigationMetadata) && ArgumentChecks.areEqual(this.destination, ((ShoppingHomeNavigationMetadata) obj).destination) && ArgumentChecks.areEqual(this.merchantDestination, ((ShoppingHomeNavigationMetadata) obj).merchantDestination) && ArgumentChecks.areEqual(this.searchDestination, ((ShoppingHomeNavigationMetadata) obj).searchDestination) && ArgumentChecks.areEqual(this.mediaDestination, ((ShoppingHomeNavigationMetadata) obj).mediaDestination) && ArgumentChecks.areEqual(this.accountChannelDestination, ((ShoppingHomeNavigationMetadata) obj).accountChannelDestination) && ArgumentChecks.areEqual(this.unseededChannelDestination, ((ShoppingHomeNavigationMetadata) obj).unseededChannelDestination);
         }
         return true;
     }
@@ -90,7 +90,7 @@ public final class ShoppingHomeNavigationMetadata implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order is destination, merchant, search, media, account channel, then unseeded
         // channel. Whatever reads this parcel must consume the fields in exactly this order.
-        KotlinIntrinsics.checkNotNull(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // writeParcelable records null by itself, so destination needs no presence flag.
         parcel.writeParcelable(this.destination, i);
         ShoppingHomeNavigationMetadata$MerchantDestination shoppingHomeNavigationMetadata$MerchantDestination = this.merchantDestination;

@@ -5,14 +5,14 @@ import X.ArgumentChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_7;
+import com.facebook.redex.ShoppingMusicParcelableCreator;
 import com.dalnera.model.shopping.Merchant;
 import com.dalnera.model.shopping.productcollection.ProductCollection;
 
 import java.util.List;
 
 public final class ScheduledLiveProductsMetadata implements Parcelable {
-    public static final Creator CREATOR = new PCreatorPCreator0Shape7S0000000_7(55);
+    public static final Creator CREATOR = new ShoppingMusicParcelableCreator(55);
     public Merchant merchant;
     public List productList;
     public ProductCollection productCollection;
@@ -21,8 +21,8 @@ public final class ScheduledLiveProductsMetadata implements Parcelable {
      * list and merchant must not be null; productCollection may be null.
      */
     public ScheduledLiveProductsMetadata(Merchant merchant, ProductCollection productCollection, List list) {
-        ArgumentChecks.checkParameterNotNull(list, 1);
-        ArgumentChecks.checkParameterNotNull(merchant, 2);
+        ArgumentChecks.checkNotNullParameter(list, 1);
+        ArgumentChecks.checkNotNullParameter(merchant, 2);
         this.productList = list;
         this.merchant = merchant;
         this.productCollection = productCollection;
@@ -35,7 +35,7 @@ public final class ScheduledLiveProductsMetadata implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ArgumentChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         List list = this.productList;
         // The size comes first so that a reader knows how many parcelables follow. Every element
         // must be Parcelable, or the loop's cast fails.

@@ -5,10 +5,10 @@ import X.ArgumentChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_7;
+import com.facebook.redex.ShoppingMusicParcelableCreator;
 
 public final class UpcomingEventLiveMetadata implements Parcelable {
-    public static final Creator CREATOR = new PCreatorPCreator0Shape7S0000000_7(57);
+    public static final Creator CREATOR = new ShoppingMusicParcelableCreator(57);
     public String description;
     public boolean isLive;
     public boolean isReminderEnabled;
@@ -36,7 +36,7 @@ public final class UpcomingEventLiveMetadata implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ArgumentChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         // Each boolean is written as 1 or 0, in the order isLive, isReminderEnabled, isScheduled.
         parcel.writeInt(this.isLive ? 1 : 0);
         parcel.writeInt(this.isReminderEnabled ? 1 : 0);

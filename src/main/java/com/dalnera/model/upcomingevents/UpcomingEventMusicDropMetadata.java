@@ -5,12 +5,12 @@ import X.ArgumentChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_7;
+import com.facebook.redex.ShoppingMusicParcelableCreator;
 
 import java.util.List;
 
 public final class UpcomingEventMusicDropMetadata implements Parcelable {
-    public static final Creator CREATOR = new PCreatorPCreator0Shape7S0000000_7(58);
+    public static final Creator CREATOR = new ShoppingMusicParcelableCreator(58);
     public Integer dropType;
     public List tracks;
 
@@ -21,15 +21,15 @@ public final class UpcomingEventMusicDropMetadata implements Parcelable {
 
     public UpcomingEventMusicDropMetadata(Integer dropType, List list) {
         // Both dropType and the track list must not be null.
-        ArgumentChecks.checkParameterNotNull(dropType, 1);
-        ArgumentChecks.checkParameterNotNull(list, 2);
+        ArgumentChecks.checkNotNullParameter(dropType, 1);
+        ArgumentChecks.checkNotNullParameter(list, 2);
         this.dropType = dropType;
         this.tracks = list;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ArgumentChecks.checkParameterNotNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         String track = "TRACK";
         String typeName;
         // dropType is written as a name rather than a number: 1 becomes "ALBUM", and every other

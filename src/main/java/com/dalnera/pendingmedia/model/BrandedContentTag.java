@@ -29,6 +29,10 @@ public final class BrandedContentTag implements Parcelable {
         this.partnerBoostEnabled = partnerBoostEnabled;
     }
 
+    public BrandedContentTag(Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readInt() == 1);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(partnerId);

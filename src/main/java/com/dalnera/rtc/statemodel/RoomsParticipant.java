@@ -1,16 +1,16 @@
 package com.dalnera.rtc.statemodel;
 
-import shared.AbstractMessageViewModel;
-import shared.ArgumentChecks;
+import X.AbstractMessageViewModel;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_7;
+import com.facebook.redex.ModelParcelableCreator;
 import com.dalnera.common.typedurl.ImageUrl;
 
 public final class RoomsParticipant extends AbstractMessageViewModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_7(47);
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(7);
     public final String id;
     public final String fullName;
     public final String username;
@@ -24,10 +24,10 @@ public final class RoomsParticipant extends AbstractMessageViewModel implements 
      * null.
      */
     public RoomsParticipant(ImageUrl avatarUrl, String id, String fullName, String username, String displayName, String subtitle, boolean isActive) {
-        ArgumentChecks.requireNonNull(id, 1);
-        ArgumentChecks.requireNonNull(username, 3);
-        ArgumentChecks.requireNonNull(displayName, 4);
-        ArgumentChecks.requireNonNull(avatarUrl, 5);
+        ArgumentChecks.checkNotNullParameter(id, 1);
+        ArgumentChecks.checkNotNullParameter(username, 3);
+        ArgumentChecks.checkNotNullParameter(displayName, 4);
+        ArgumentChecks.checkNotNullParameter(avatarUrl, 5);
         this.id = id;
         this.fullName = fullName;
         this.username = username;
@@ -35,6 +35,15 @@ public final class RoomsParticipant extends AbstractMessageViewModel implements 
         this.avatarUrl = avatarUrl;
         this.subtitle = subtitle;
         this.isActive = isActive;
+    }
+
+    /** The row's key is the participant's id. */
+    public final Object getKey() {
+        return this.id;
+    }
+
+    public final boolean isContentSame(Object other) {
+        return equals(other);
     }
 
     public final int describeContents() {
@@ -68,7 +77,7 @@ public final class RoomsParticipant extends AbstractMessageViewModel implements 
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        ArgumentChecks.requireNonNull(parcel, 0);
+        ArgumentChecks.checkNotNullParameter(parcel, 0);
         // The CREATOR must read fields back in this same order; any reordering shifts every later
         // value.
         parcel.writeString(this.id);

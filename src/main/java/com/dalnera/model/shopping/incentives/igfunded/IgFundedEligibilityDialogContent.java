@@ -3,10 +3,10 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_7;
+import com.facebook.redex.ShoppingMusicParcelableCreator;
 
 public class IgFundedEligibilityDialogContent implements Parcelable {
-    public static final Creator CREATOR = new PCreatorPCreator0Shape7S0000000_7(0);
+    public static final Creator CREATOR = new ShoppingMusicParcelableCreator(0);
     public String body;
     public String buttonText;
     public String title;

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * ProductAggregatedRating's companion; it holds no state.
+ */
+public final class ProductAggregatedRatingCompanion {
+}

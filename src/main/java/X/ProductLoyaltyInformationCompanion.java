@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * ProductLoyaltyInformation's companion; it holds no state.
+ */
+public final class ProductLoyaltyInformationCompanion {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Where a message goes: an existing thread or the recipients of a thread still to be made.
+ */
+public interface ThreadTarget {
+}

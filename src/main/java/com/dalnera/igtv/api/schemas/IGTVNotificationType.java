@@ -1,0 +1,5 @@
+package com.dalnera.igtv.api.schemas;
+
+public enum IGTVNotificationType {
+    ;
+}

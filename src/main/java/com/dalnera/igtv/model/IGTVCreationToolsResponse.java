@@ -1,0 +1,8 @@
+package com.dalnera.igtv.model;
+
+import android.os.Parcel;
+
+public class IGTVCreationToolsResponse {
+    public IGTVCreationToolsResponse(Parcel parcel) {
+    }
+}

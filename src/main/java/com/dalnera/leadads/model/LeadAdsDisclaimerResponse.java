@@ -1,0 +1,8 @@
+package com.dalnera.leadads.model;
+
+import android.os.Parcel;
+
+public class LeadAdsDisclaimerResponse {
+    public LeadAdsDisclaimerResponse(Parcel parcel) {
+    }
+}

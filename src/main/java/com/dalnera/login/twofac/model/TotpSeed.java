@@ -1,0 +1,8 @@
+package com.dalnera.login.twofac.model;
+
+import android.os.Parcel;
+
+public class TotpSeed {
+    public TotpSeed(Parcel parcel) {
+    }
+}

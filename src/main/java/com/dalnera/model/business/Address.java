@@ -1,0 +1,8 @@
+package com.dalnera.model.business;
+
+import android.os.Parcel;
+
+public class Address {
+    public Address(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.model.coupon;
+
+public enum PromoteAdsCouponUseCase {
+    ;
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.filterkit;
+
+import android.os.Parcel;
+
+public class TextureAsset {
+    public TextureAsset(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.hashtag.response;
+
+import android.os.Parcel;
+
+public class HashtagCollection {
+    public HashtagCollection(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.mapquery;
+
+import android.os.Parcel;
+
+public class MapQuery {
+    public MapQuery(Parcel parcel) {
+    }
+}

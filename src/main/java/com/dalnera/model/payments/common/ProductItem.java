@@ -1,0 +1,8 @@
+package com.dalnera.model.payments.common;
+
+import android.os.Parcel;
+
+public class ProductItem {
+    public ProductItem(Parcel parcel) {
+    }
+}

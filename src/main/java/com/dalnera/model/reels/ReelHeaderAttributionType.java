@@ -1,0 +1,5 @@
+package com.dalnera.model.reels;
+
+public enum ReelHeaderAttributionType {
+    ;
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.sharelater;
+
+import android.os.Parcel;
+
+public class ShareLaterMedia {
+    public ShareLaterMedia(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.shopping.merchantfeed;
+
+import android.os.Parcel;
+
+public class MerchantWithProducts {
+    public MerchantWithProducts(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.model.simpleplace;
+
+import android.os.Parcel;
+
+public class SimplePlace {
+    public SimplePlace(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.music.common.constants;
+
+public enum AudioTrackType {
+    ;
+}

@@ -1,0 +1,5 @@
+package com.dalnera.music.common.model;
+
+public enum AudioType {
+    ;
+}

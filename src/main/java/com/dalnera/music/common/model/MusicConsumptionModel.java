@@ -1,0 +1,8 @@
+package com.dalnera.music.common.model;
+
+import android.os.Parcel;
+
+public class MusicConsumptionModel {
+    public MusicConsumptionModel(Parcel parcel) {
+    }
+}

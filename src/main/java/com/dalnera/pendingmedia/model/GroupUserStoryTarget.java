@@ -1,0 +1,8 @@
+package com.dalnera.pendingmedia.model;
+
+import android.os.Parcel;
+
+public class GroupUserStoryTarget {
+    public GroupUserStoryTarget(Parcel parcel) {
+    }
+}
