@@ -55,12 +55,12 @@ public class DataClassGroupingCSuperShape0S0004000 extends DataClassSuperBase {
 
     /**
      * Returns the share of this rectangle's area that other covers. For this (0, 0, 10, 10) and
-     * other (5, 5, 20, 20) the overlap is 5 by 5, so the result is 25 / 100 = 0.25. An other with
-     * zero width or height gives 0.
+     * other (5, 5, 20, 20) the overlap is 5 by 5, so the result is 25 / 100 = 0.25. A rectangle
+     * with zero width or height gives 0.
      */
     public final float overlapFraction(DataClassGroupingCSuperShape0S0004000 other) {
         ArgumentChecks.checkNotNullParameter(other, 0);
-        if(other.right - other.left == 0 || other.bottom - other.top == 0) {
+        if(this.right - this.left == 0 || this.bottom - this.top == 0) {
             return 0f;
         }
 
