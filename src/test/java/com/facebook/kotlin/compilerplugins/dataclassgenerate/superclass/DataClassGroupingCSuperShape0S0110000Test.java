@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
 import X.SnackBarBuilder;
+import android.os.Parcel;
 import com.dalnera.model.people.PeopleTag;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DataClassGroupingCSuperShape0S0110000Test {
     @Test
     public void subscriptionsModelTakesItsSetOrAFreshOne() {
@@ -34,7 +38,7 @@ public class DataClassGroupingCSuperShape0S0110000Test {
         assertEquals("PendingSnackBarConfig(builder=" + builder + ", isDismissible=true)", config.toString());
         assertEquals(config, new DataClassGroupingCSuperShape0S0110000(builder, 1, true));
         assertNotEquals(config, new DataClassGroupingCSuperShape0S0110000(builder, 1, false));
-        PeopleTag tag = new PeopleTag();
+        PeopleTag tag = new PeopleTag(Parcel.obtain());
         assertEquals("TaggedUser(tag=" + tag + ", isCollaborator=false)", new DataClassGroupingCSuperShape0S0110000(tag, 2, false).toString());
         assertThrows(NullPointerException.class, () -> new DataClassGroupingCSuperShape0S0110000((PeopleTag) null, 2, false));
     }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import X.Participant;
+import android.os.Parcel;
 import com.dalnera.model.shopping.productcollection.ProductCollection;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DataClassGroupingCSuperShape0S1110000Test {
     @Test
     public void paginationParticipantAndCollectionPrintAndCompare() {
@@ -20,7 +24,7 @@ public class DataClassGroupingCSuperShape0S1110000Test {
         Participant participant = new Participant();
         DataClassGroupingCSuperShape0S1110000 remote = new DataClassGroupingCSuperShape0S1110000(participant, "r1", 4, false);
         assertEquals("DropInRemoteParticipant(participant=" + participant + ", rendererId=r1, isVideoOn=false)", remote.toString());
-        ProductCollection collection = new ProductCollection();
+        ProductCollection collection = new ProductCollection(Parcel.obtain());
         assertEquals("Data(merchantName=shop, productCollection=" + collection + ", isSetReminderButtonSupported=true)",
                 new DataClassGroupingCSuperShape0S1110000(collection, "shop", 2, true).toString());
         assertThrows(NullPointerException.class, () -> new DataClassGroupingCSuperShape0S1110000("c1", (List) null, 6, true));
