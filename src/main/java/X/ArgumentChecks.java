@@ -42,6 +42,11 @@ public final class ArgumentChecks {
         }
     }
 
+    /** Throws for a lateinit property read before it was assigned. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

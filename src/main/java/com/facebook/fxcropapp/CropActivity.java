@@ -1,6 +1,5 @@
 package com.facebook.fxcropapp;
 
-import X.ActionBarHelper;
 import X.ActivityGate;
 import X.CropListener;
 import X.StringLookup;
@@ -11,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.fxcrop.CropView;
@@ -24,10 +24,10 @@ public class CropActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Setup runs only when the gate accepts the launch; otherwise not even super.onCreate is
-        // called.
+        // Setup runs only when the gate accepts the launch; otherwise only super.onCreate runs and
+        // the gate closes the screen.
+        super.onCreate(savedInstanceState);
         if (ActivityGate.getInstance().checkLaunch(this, getIntent(), this)) {
-            super.onCreate(savedInstanceState);
             setContentView(R.layout.crop_activity);
             Intent intent = getIntent();
             Uri extra = (Uri) intent.getParcelableExtra("");
@@ -39,7 +39,7 @@ public class CropActivity extends AppCompatActivity {
                 cropView.setImageUri(extra);
             }
 
-            ActionBarHelper actionBar = A0D().A0G();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setTitle("");
                 actionBar.setDisplayHomeAsUpEnabled(true);

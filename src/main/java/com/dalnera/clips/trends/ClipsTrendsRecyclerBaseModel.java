@@ -1,7 +1,7 @@
 package com.dalnera.clips.trends;
 
 import X.ClipsTrendsItem;
-import X.KotlinChecks;
+import X.ArgumentChecks;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
@@ -9,7 +9,7 @@ public abstract class ClipsTrendsRecyclerBaseModel implements RecyclerViewModel 
     public final ClipsTrendsItem item;
 
     public ClipsTrendsRecyclerBaseModel(ClipsTrendsItem item) {
-        KotlinChecks.checkParameterNotNull(item, 1);
+        ArgumentChecks.checkNotNullParameter(item, 1);
         this.item = item;
     }
 
@@ -17,7 +17,7 @@ public abstract class ClipsTrendsRecyclerBaseModel implements RecyclerViewModel 
     public final boolean isContentSame(Object other) {
         // A non-null other must be a ClipsTrendsRecyclerBaseModel, or the cast throws. A null
         // other compares this item against null.
-        return KotlinChecks.areEqual(this.item, other == null ? null : ((ClipsTrendsRecyclerBaseModel) other).item);
+        return ArgumentChecks.areEqual(this.item, other == null ? null : ((ClipsTrendsRecyclerBaseModel) other).item);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.facebook.qp.mca;
 
-import X.NativeLibLoader;
+import X.NativeLibraryLoader;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ public class MailboxQPJNI {
     static {
         // Loaded once during class initialization. A native method whose library is not loaded
         // throws UnsatisfiedLinkError when called.
-        NativeLibLoader.loadLibrary("mailboxqpjni");
+        NativeLibraryLoader.loadLibrary("mailboxqpjni");
     }
 
     public static final native void dispatchVIIIOOO(int id, int arg1, int arg2, int arg3, Object arg4, Object arg5, Object arg6);

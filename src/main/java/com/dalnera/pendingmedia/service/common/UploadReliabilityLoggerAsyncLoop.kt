@@ -1,6 +1,7 @@
 package com.dalnera.pendingmedia.service.common
 
 import X.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.ChannelIterator
 
 /**
@@ -21,6 +22,8 @@ class UploadReliabilityLoggerAsyncLoop {
                 val th = runCatching {
                     block.invoke()
                 }.exceptionOrNull()
+                // Cancellation of the loop is not an error: it ends the loop.
+                if (th is CancellationException) throw th
                 if (th != null) {
                     ErrorReporter.log("UploadReliabilityLoggerAsync", th)
                 }

@@ -1,7 +1,7 @@
 package com.dalnera.wellbeing.ixttriggers.controller;
 
-import shared.FetchState;
-import shared.IXTTriggerLoader;
+import X.FetchState;
+import X.IXTTriggerLoader;
 
 import com.dalnera.wellbeing.ixttriggers.callback.IXTScreenRequestCallback;
 

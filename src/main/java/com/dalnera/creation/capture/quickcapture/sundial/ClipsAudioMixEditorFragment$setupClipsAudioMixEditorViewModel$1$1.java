@@ -4,11 +4,12 @@ import X.ArgumentChecks;
 import X.ClipsAudioMixEditorAdapter;
 import X.ClipsAudioMixEditorHost;
 import X.ClipsAudioMixState;
-import X.Continuation;
-import X.Function2;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -18,14 +19,14 @@ import java.util.List;
  * Runs for each emitted ClipsAudioMixState, pushing its items to the adapter and updating both add
  * buttons.
  */
-public final class ClipsAudioMixEditorFragment$setupClipsAudioMixEditorViewModel$1$1 extends SuspendLambda implements Function2 {
+public final class ClipsAudioMixEditorFragment$setupClipsAudioMixEditorViewModel$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ClipsAudioMixEditorHost host;
 
 
     public ClipsAudioMixEditorFragment$setupClipsAudioMixEditorViewModel$1$1(ClipsAudioMixEditorHost clipsAudioMixEditorFragment, Continuation continuation) {
-        this.host = clipsAudioMixEditorFragment;
         super((int)2, continuation);
+        this.host = clipsAudioMixEditorFragment;
     }
 
     @Override

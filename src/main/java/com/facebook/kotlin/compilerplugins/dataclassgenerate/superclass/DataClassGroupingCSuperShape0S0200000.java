@@ -1,9 +1,34 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
+import X.ArgumentChecks;
 import X.DataClassSuperBase;
 
 /**
- * A grouping of data classes that the joined files hold and compare but do not build.
+ * Data classes of two object fields, told apart by kind; kind 5 pairs a clips audio overlay state
+ * (A00) with its track (A01). Equal when kind and both fields are equal.
  */
 public class DataClassGroupingCSuperShape0S0200000 extends DataClassSuperBase {
+    public final int kind;
+    public final Object A00;
+    public final Object A01;
+
+    public DataClassGroupingCSuperShape0S0200000(Object a00, Object a01, int kind) {
+        this.A00 = a00;
+        this.A01 = a01;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DataClassGroupingCSuperShape0S0200000)) {
+            return false;
+        }
+        DataClassGroupingCSuperShape0S0200000 that = (DataClassGroupingCSuperShape0S0200000) other;
+        return kind == that.kind && ArgumentChecks.areEqual(A00, that.A00) && ArgumentChecks.areEqual(A01, that.A01);
+    }
+
+    @Override
+    public int hashCode() {
+        return (kind * 31 + (A00 == null ? 0 : A00.hashCode())) * 31 + (A01 == null ? 0 : A01.hashCode());
+    }
 }

@@ -6,14 +6,15 @@ import X.ClipsAudioOverlayState;
 import X.ClipsAudioOverlayStateDisabled;
 import X.ClipsAudioOverlayTrackStore;
 import X.ClipsAudioTrack;
-import X.CollectionsKt;
-import X.Continuation;
 import X.EmptyListHolder;
-import X.Function2;
 import X.MutableValue;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 
@@ -24,14 +25,14 @@ import java.util.List;
 /**
  * Rebuilds tracksState from each input, pairing every track with an overlay state.
  */
-public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implements Function2 {
+public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ClipsAudioOverlayTrackStore store;
 
 
     public ClipsAudioOverlayTrackStore$1(ClipsAudioOverlayTrackStore store, Continuation continuation) {
-        this.store = store;
         super((int)2, continuation);
+        this.store = store;
     }
 
     @Override
@@ -57,11 +58,11 @@ public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implement
         // With no ids or a disabled overlay the list becomes empty, and all earlier per-track
         // states are dropped.
         if (input.ids.isEmpty()) {
-            newTracks = (List)EmptyListHolder.INSTANCE;
+            newTracks = (List)EmptyListHolder.EMPTY_LIST;
         } else {
             MutableValue overlayState = store.overlayState;
             if ((ClipsAudioOverlayState)overlayState.getValue() instanceof ClipsAudioOverlayStateDisabled) {
-                newTracks = (List)EmptyListHolder.INSTANCE;
+                newTracks = (List)EmptyListHolder.EMPTY_LIST;
             } else if (((List)tracksState.getValue()).isEmpty()) {
                 // No previous tracks: pair every track with the current overlay state
                 List tracks = input.getTracks();
@@ -77,7 +78,7 @@ public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implement
                 }
                 newTracks = (List)paired;
             } else {
-                // Keep the states of previous tracks that are still present, by position
+                // Keep the states of previous tracks that are still present
                 List tracks = input.getTracks();
                 // Keeps previous pairs whose track (A01) is still in the new input, in their
                 // previous order.
@@ -89,26 +90,19 @@ public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implement
                 }
                 List keptList = (List)kept;
                 newTracks = new ArrayList();
-                int index = 0;
-                // States go to the new tracks by position, not by matching track. Previous
-                // [(s1,a),(s2,b),(s3,c)] with new [c,b,d] keeps [(s2,b),(s3,c)] and yields
-                // [(s2,c),(s3,b),(current,d)].
-                while (index < tracks.size() && index < keptList.size()) {
-                    Object element = tracks.get(index);
-                    ArgumentChecks.checkNotNull(element);
-                    ClipsAudioTrack track = (ClipsAudioTrack)element;
-                    ClipsAudioOverlayState state = (ClipsAudioOverlayState)((DataClassGroupingCSuperShape0S0200000)keptList.get(index)).A00;
-                    newTracks.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
-                    ++index;
-                }
-                // Tracks beyond the number of kept states get the current overlay state.
-                while (index < tracks.size()) {
-                    Object element = tracks.get(index);
+                // Each new track keeps the state of its previous pair; a track not seen before
+                // gets the current overlay state. Previous [(s1,a),(s2,b),(s3,c)] with new [c,b,d]
+                // yields [(s3,c),(s2,b),(current,d)].
+                for (Object element : tracks) {
                     ArgumentChecks.checkNotNull(element);
                     ClipsAudioTrack track = (ClipsAudioTrack)element;
                     ClipsAudioOverlayState state = (ClipsAudioOverlayState)overlayState.getValue();
+                    for (Object item : keptList) {
+                        if (track.equals(((DataClassGroupingCSuperShape0S0200000)item).A01)) {
+                            state = (ClipsAudioOverlayState)((DataClassGroupingCSuperShape0S0200000)item).A00;
+                        }
+                    }
                     newTracks.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
-                    ++index;
                 }
             }
         }

@@ -7,23 +7,23 @@ import X.ViewFinder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.threadsapp.R;
 
 /**
  * Row for one sound-effects playlist: a title, a selection checkbox and the listener for the row.
  */
-public final class ClipsSfxPlaylistAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class ClipsSfxPlaylistAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final View checkboxView;
     public final ClipsSfxPlaylistListener listener;
     public final TextView titleView;
 
         public ClipsSfxPlaylistAdapter$ViewHolder(View view, ClipsSfxPlaylistListener clipsSfxPlaylistListener) {
+            super(view);
             ArgumentChecks.checkNotNullParameter(clipsSfxPlaylistListener, 1);
             ArgumentChecks.checkNotNullParameter(view, 2);
             this.listener = clipsSfxPlaylistListener;
-            super(view);
             // The row layout must contain both child views. Otherwise checkNotNull fails when the
             // holder is created.
             View view2 = ViewFinder.findViewById(view, R.id.text_playlist_title);

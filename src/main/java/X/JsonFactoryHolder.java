@@ -1,0 +1,33 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonFactory;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+
+/** The app's one JSON factory, making its parsers and generators. */
+public final class JsonFactoryHolder {
+    public static final JsonFactoryHolder INSTANCE = new JsonFactoryHolder();
+
+    private final JsonFactory factory = new JsonFactory();
+
+    private JsonFactoryHolder() {
+    }
+
+    public JsonParser createParser(String json) {
+        try {
+            return new JsonParser(factory.createParser(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public JsonGenerator createGenerator(Writer writer) {
+        try {
+            return new JsonGenerator(factory.createGenerator(writer));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

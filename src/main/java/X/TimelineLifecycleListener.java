@@ -1,0 +1,5 @@
+package X;
+
+/** Told of the clips timeline's lifecycle; a listener overrides nothing it does not need. */
+public interface TimelineLifecycleListener {
+}
