@@ -2,7 +2,6 @@ package com.dalnera.direct.messagethread;
 
 import X.DirectMessage;
 import X.ItemViewHolderHost;
-import X.ListItemModel;
 import X.MessageActionsHandler;
 import X.Preconditions;
 import X.PostLiveReplyItemFactory;
@@ -12,7 +11,6 @@ import X.ReelShareContentFactory;
 import X.ReelShareDecorationFactory;
 import X.ReelShareKind;
 import X.ReelShareMetadata;
-import X.ReelShareRenderModel;
 import X.ReelShareStateHolder;
 import X.ReelShareValidator;
 import X.StoryReelShareKind;
@@ -26,7 +24,9 @@ import android.content.Context;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S3550100;
 import com.dalnera.direct.messagethread.commondecorations.CommonMessageDecorationsViewHolder;
+import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.direct.messagethread.portraitxma.PortraitXmaMessageItemDefinition;
+import com.dalnera.direct.messagethread.reelshare.model.ReelShareMessageViewModel;
 import com.dalnera.threadsapp.R;
 
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class ReelShareMessageItemDefinitionShimViewHolder extends CommonDe
      * withFooter chooses between plain content and content with the permanent failed-delivery
      * footer. The message text is passed to the render model unchanged in both cases.
      */
-    public static ReelShareRenderModel buildReelShareModel(Context context, DataClassGroupingCSuperShape0S3550100 decorationModel, ThreadContext threadContext, DirectMessage directMessage, ThreadConfig threadConfig, MessageActionsHandler messageActionsHandler, ReelShareCallbacks reelShareCallbacks, boolean withFooter) {
+    public static ReelShareMessageViewModel buildReelShareModel(Context context, DataClassGroupingCSuperShape0S3550100 decorationModel, ThreadContext threadContext, DirectMessage directMessage, ThreadConfig threadConfig, MessageActionsHandler messageActionsHandler, ReelShareCallbacks reelShareCallbacks, boolean withFooter) {
         String messageText = directMessage.message.getMessageText();
         ReelShareContent content;
         if (!withFooter) {
@@ -74,11 +74,11 @@ public final class ReelShareMessageItemDefinitionShimViewHolder extends CommonDe
             // context, thread and handlers as the content around it.
             content = ReelShareContentFactory.createWithFooter(context, threadContext, FailedDeliveryFooterFactory.create(context, threadContext, directMessage, threadConfig, messageActionsHandler, Integer.valueOf(R.string.direct_failed_to_deliver_permanent_footer_text)), directMessage, threadConfig, messageActionsHandler, reelShareCallbacks, false);
         }
-        return new ReelShareRenderModel(decorationModel, content, messageText);
+        return new ReelShareMessageViewModel(decorationModel, content, messageText);
     }
 
     @Override
-    public final ListItemModel buildItemModel(DirectMessage directMessage) {
+    public final RecyclerViewModel buildItemModel(DirectMessage directMessage) {
         String typeName = "null";
         String prefix;
         StoryShareItemFactory storyShareItemFactory;

@@ -21,10 +21,10 @@ public final class ShhModeReplyNuxShimViewHolder extends SharedModelItemDefiniti
         // The view holder is inflated before these checks run, because the super call must come
         // first. A null inflater or parent is therefore caught first by createViewHolder's own
         // checks.
-        super(ShhModeReplyNuxItemDefinition.createViewHolder(layoutInflater, viewGroup), shhModeReplyNuxItemDefinition, itemViewHolderHost);
-        ArgumentChecks.checkParameterNotNull(viewGroup, 1);
-        ArgumentChecks.checkParameterNotNull(layoutInflater, 2);
-        ArgumentChecks.checkParameterNotNull(shhModeReplyNuxItemDefinition, 3);
-        ArgumentChecks.checkParameterNotNull(itemViewHolderHost, 4);
+        super(ShhModeReplyNuxItemDefinition.newViewHolder(layoutInflater, viewGroup), shhModeReplyNuxItemDefinition, itemViewHolderHost);
+        ArgumentChecks.checkNotNullParameter(viewGroup, 1);
+        ArgumentChecks.checkNotNullParameter(layoutInflater, 2);
+        ArgumentChecks.checkNotNullParameter(shhModeReplyNuxItemDefinition, 3);
+        ArgumentChecks.checkNotNullParameter(itemViewHolderHost, 4);
     }
 }

@@ -19,7 +19,7 @@ public final class NullStateActionLogMessageViewModel extends SingletonRecyclerV
         super();
         // text is the only checked argument, because hashCode dereferences it directly. actionId
         // is guarded there instead.
-        ArgumentChecks.checkParameterIsNotNull(spannableString, 1);
+        ArgumentChecks.checkNotNullParameter(spannableString, 1);
         this.text = spannableString;
         this.actionId = str;
         this.logType = i;

@@ -22,9 +22,9 @@ public final class ReplyToAuthorMessageViewModel extends AbstractMessageViewMode
      * All three arguments must be non-null. hashCode dereferences each one without a null check.
      */
     public ReplyToAuthorMessageViewModel(ReelShareContent reelShareContent, ReplyToAuthorContent replyToAuthorContent, String str) {
-        ArgumentChecks.checkNotNull(str, 1);
-        ArgumentChecks.checkNotNull(replyToAuthorContent, 2);
-        ArgumentChecks.checkNotNull(reelShareContent, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(replyToAuthorContent, 2);
+        ArgumentChecks.checkNotNullParameter(reelShareContent, 3);
         this.key = str;
         this.replyToAuthorContent = replyToAuthorContent;
         this.content = reelShareContent;
@@ -44,7 +44,7 @@ public final class ReplyToAuthorMessageViewModel extends AbstractMessageViewMode
      * The argument must be this same class, or the cast throws ClassCastException.
      */
     @Override
-    public final boolean areContentsEqual(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((ReplyToAuthorMessageViewModel) obj);
     }
 

@@ -26,9 +26,9 @@ public final class ReplyToAuthorWithTextMessageViewModel extends AbstractMessage
      * then returns null, and hashCode treats it as 0.
      */
     public ReplyToAuthorWithTextMessageViewModel(ReplyMetadataItem replyMetadataItem, ReplyToAuthorContent replyToAuthorContent, TextMessageContent textMessageContent, String str) {
-        ArgumentChecks.checkNotNull(str, 1);
-        ArgumentChecks.checkNotNull(textMessageContent, 2);
-        ArgumentChecks.checkNotNull(replyMetadataItem, 4);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(textMessageContent, 2);
+        ArgumentChecks.checkNotNullParameter(replyMetadataItem, 4);
         this.key = str;
         this.textContent = textMessageContent;
         this.replyToAuthorContent = replyToAuthorContent;
@@ -54,7 +54,7 @@ public final class ReplyToAuthorWithTextMessageViewModel extends AbstractMessage
      * The argument must be this same class, or the cast throws ClassCastException.
      */
     @Override
-    public final boolean areContentsEqual(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((ReplyToAuthorWithTextMessageViewModel) obj);
     }
 

@@ -6,12 +6,13 @@ import X.ModuleProvider;
 import X.ProfilePictureHelper;
 import X.UserSession;
 import X.UserSessionHelper;
-import X.ViewFinder;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.core.view.ViewCompat;
 
 import com.dalnera.common.ui.base.IgSimpleImageView;
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
@@ -42,8 +43,8 @@ public class RoomsFBAvatarView extends FrameLayout {
 
     private void initViews() {
         inflate(getContext(), R.layout.content_messenger_rooms_fb_avatar, this);
-        this.avatarImageView = (CircularImageView) ViewFinder.requireViewById(this, R.id.avatar_imageview);
-        this.facebookBadgeView = (IgSimpleImageView) ViewFinder.requireViewById(this, R.id.facebook_badge);
+        this.avatarImageView = (CircularImageView) ViewCompat.requireViewById(this, R.id.avatar_imageview);
+        this.facebookBadgeView = (IgSimpleImageView) ViewCompat.requireViewById(this, R.id.facebook_badge);
     }
 
     public void setAvatarImageURL(UserSession userSession, ModuleProvider moduleProvider) {
@@ -86,6 +87,7 @@ public class RoomsFBAvatarView extends FrameLayout {
             // also set so right-to-left layouts keep the inset.
             marginLayoutParams.setMargins(0, 0, i, i);
             marginLayoutParams.setMarginEnd(i);
+            requestLayout();
         }
     }
 

@@ -65,7 +65,7 @@ public final class SearchSectionTitleViewModel implements RecyclerViewModel
                 String str = null;
                 switch (n) {
                     default: {
-                        str = "INBOX_RECENT";
+                        str = String.valueOf(n);
                         break;
                     }
                     case 5: {

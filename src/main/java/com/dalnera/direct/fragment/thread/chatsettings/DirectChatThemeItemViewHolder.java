@@ -10,7 +10,8 @@ import com.dalnera.common.ui.base.IgRadioButton;
 public final class DirectChatThemeItemViewHolder extends RecyclerView.ViewHolder {
     public IgRadioButton radioButton;
 
-    protected DirectChatThemeItemViewHolder() {
-        super(null);
+    protected DirectChatThemeItemViewHolder(IgRadioButton radioButton) {
+        super(radioButton);
+        this.radioButton = radioButton;
     }
 }

@@ -22,9 +22,9 @@ public final class LocationMessageViewModel extends AbstractMessageViewModel imp
         super();
         // hashCode dereferences all three fields unguarded, so these null checks must stay before
         // the fields are assigned.
-        ArgumentChecks.checkParameterIsNotNull(str, 1);
-        ArgumentChecks.checkParameterIsNotNull(locationMessageContent, 2);
-        ArgumentChecks.checkParameterIsNotNull(sender, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(locationMessageContent, 2);
+        ArgumentChecks.checkNotNullParameter(sender, 3);
         this.locationKey = str;
         this.locationItem = locationMessageContent;
         this.sender = sender;

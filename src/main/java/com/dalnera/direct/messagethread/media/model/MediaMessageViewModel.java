@@ -22,9 +22,9 @@ public final class MediaMessageViewModel extends AbstractMessageViewModel implem
         super();
         // hashCode calls hashCode on each of these fields without a null guard, so the checks have
         // to precede assignment.
-        ArgumentChecks.checkParameterIsNotNull(str, 1);
-        ArgumentChecks.checkParameterIsNotNull(mediaMessageContent, 2);
-        ArgumentChecks.checkParameterIsNotNull(sender, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(mediaMessageContent, 2);
+        ArgumentChecks.checkNotNullParameter(sender, 3);
         this.mediaKey = str;
         this.mediaItem = mediaMessageContent;
         this.sender = sender;

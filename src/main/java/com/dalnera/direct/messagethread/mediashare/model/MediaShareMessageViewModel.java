@@ -21,9 +21,9 @@ public final class MediaShareMessageViewModel extends AbstractMessageViewModel i
     public MediaShareMessageViewModel(MessageSender sender, MediaShareContent mediaShareContent, String str) {
         super();
         // All three values are required, because hashCode dereferences each of them directly.
-        ArgumentChecks.checkParameterIsNotNull(str, 1);
-        ArgumentChecks.checkParameterIsNotNull(mediaShareContent, 2);
-        ArgumentChecks.checkParameterIsNotNull(sender, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(mediaShareContent, 2);
+        ArgumentChecks.checkNotNullParameter(sender, 3);
         this.mediaShareKey = str;
         this.mediaShareItem = mediaShareContent;
         this.sender = sender;

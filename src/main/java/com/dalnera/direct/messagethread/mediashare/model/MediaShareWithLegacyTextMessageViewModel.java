@@ -22,9 +22,9 @@ public final class MediaShareWithLegacyTextMessageViewModel extends AbstractMess
         super();
         // hashCode dereferences key, content and sender without guards, so all three must be
         // non-null.
-        ArgumentChecks.checkParameterIsNotNull(str, 1);
-        ArgumentChecks.checkParameterIsNotNull(dataClassGroupingCSuperShape0S3550100, 2);
-        ArgumentChecks.checkParameterIsNotNull(sender, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S3550100, 2);
+        ArgumentChecks.checkNotNullParameter(sender, 3);
         this.messageKey = str;
         this.content = dataClassGroupingCSuperShape0S3550100;
         this.sender = sender;

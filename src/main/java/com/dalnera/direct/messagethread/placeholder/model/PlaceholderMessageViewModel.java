@@ -26,9 +26,9 @@ public final class PlaceholderMessageViewModel extends AbstractMessageViewModel 
         super();
         // hashCode dereferences all three fields unguarded, so each must be non-null before it is
         // stored.
-        ArgumentChecks.checkParameterIsNotNull(str, 1);
-        ArgumentChecks.checkParameterIsNotNull(content, 2);
-        ArgumentChecks.checkParameterIsNotNull(sender, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(content, 2);
+        ArgumentChecks.checkNotNullParameter(sender, 3);
         this.placeholderKey = str;
         this.placeholderContent = content;
         this.sender = sender;

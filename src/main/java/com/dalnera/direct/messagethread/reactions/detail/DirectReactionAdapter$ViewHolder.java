@@ -3,7 +3,7 @@ package com.dalnera.direct.messagethread.reactions.detail;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
 import com.dalnera.threadsapp.R;
@@ -12,7 +12,7 @@ import com.dalnera.threadsapp.R;
  * Caches the four row views once per inflated row, so binding does not repeat the findViewById
  * lookups.
  */
-public final class DirectReactionAdapter$ViewHolder extends RecyclerView$ViewHolder {
+public final class DirectReactionAdapter$ViewHolder extends RecyclerView.ViewHolder {
     public final CircularImageView avatar;
     public final TextView name;
     public final TextView status;

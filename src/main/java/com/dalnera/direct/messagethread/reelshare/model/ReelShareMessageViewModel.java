@@ -22,9 +22,9 @@ public final class ReelShareMessageViewModel extends AbstractMessageViewModel im
      * All three arguments must be non-null. hashCode dereferences each one without a null check.
      */
     public ReelShareMessageViewModel(DataClassGroupingCSuperShape0S3550100 reelShare, ReelShareContent reelShareContent, String str) {
-        ArgumentChecks.checkNotNull(str, 1);
-        ArgumentChecks.checkNotNull(reelShare, 2);
-        ArgumentChecks.checkNotNull(reelShareContent, 3);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(reelShare, 2);
+        ArgumentChecks.checkNotNullParameter(reelShareContent, 3);
         this.key = str;
         this.reelShare = reelShare;
         this.content = reelShareContent;
@@ -44,7 +44,7 @@ public final class ReelShareMessageViewModel extends AbstractMessageViewModel im
      * The argument must be this same class, or the cast throws ClassCastException.
      */
     @Override
-    public final boolean areContentsEqual(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((ReelShareMessageViewModel) obj);
     }
 

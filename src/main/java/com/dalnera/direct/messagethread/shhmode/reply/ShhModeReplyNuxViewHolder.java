@@ -12,7 +12,7 @@ public final class ShhModeReplyNuxViewHolder extends RecyclerView.ViewHolder {
 
     public ShhModeReplyNuxViewHolder(View view) {
         super(view);
-        ArgumentChecks.checkParameterNotNull(view, 1);
+        ArgumentChecks.checkNotNullParameter(view, 1);
         // The layout's root view must itself be a TextView, or this cast throws
         // ClassCastException.
         this.textView = (TextView) view;

@@ -25,10 +25,10 @@ public final class ReelShareWithAnimatedStickerMessageViewModel extends Abstract
      * All four arguments must be non-null. hashCode dereferences every field with no null check.
      */
     public ReelShareWithAnimatedStickerMessageViewModel(DataClassGroupingCSuperShape0S3550100 reelShare, AnimatedStickerContent animatedStickerContent, ReplyMetadataItem replyMetadataItem, String str) {
-        ArgumentChecks.checkNotNull(str, 1);
-        ArgumentChecks.checkNotNull(animatedStickerContent, 2);
-        ArgumentChecks.checkNotNull(reelShare, 3);
-        ArgumentChecks.checkNotNull(replyMetadataItem, 4);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(animatedStickerContent, 2);
+        ArgumentChecks.checkNotNullParameter(reelShare, 3);
+        ArgumentChecks.checkNotNullParameter(replyMetadataItem, 4);
         this.key = str;
         this.animatedStickerContent = animatedStickerContent;
         this.reelShare = reelShare;
@@ -55,7 +55,7 @@ public final class ReelShareWithAnimatedStickerMessageViewModel extends Abstract
      * equality is full field equality, key included.
      */
     @Override
-    public final boolean areContentsEqual(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((ReelShareWithAnimatedStickerMessageViewModel) obj);
     }
 

@@ -25,10 +25,10 @@ public final class ReelShareWithGifMessageViewModel extends AbstractMessageViewM
      * All four arguments must be non-null. hashCode dereferences every field with no null check.
      */
     public ReelShareWithGifMessageViewModel(DataClassGroupingCSuperShape0S3550100 reelShare, ReplyMetadataItem replyMetadataItem, GifContent gifContent, String str) {
-        ArgumentChecks.checkNotNull(str, 1);
-        ArgumentChecks.checkNotNull(gifContent, 2);
-        ArgumentChecks.checkNotNull(reelShare, 3);
-        ArgumentChecks.checkNotNull(replyMetadataItem, 4);
+        ArgumentChecks.checkNotNullParameter(str, 1);
+        ArgumentChecks.checkNotNullParameter(gifContent, 2);
+        ArgumentChecks.checkNotNullParameter(reelShare, 3);
+        ArgumentChecks.checkNotNullParameter(replyMetadataItem, 4);
         this.key = str;
         this.gifContent = gifContent;
         this.reelShare = reelShare;
@@ -55,7 +55,7 @@ public final class ReelShareWithGifMessageViewModel extends AbstractMessageViewM
      * covers every field, key included.
      */
     @Override
-    public final boolean areContentsEqual(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((ReelShareWithGifMessageViewModel) obj);
     }
 

@@ -2,8 +2,8 @@ package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.l
 
 import X.DeleteButtonClickListener;
 import X.ItemClickListener;
-import X.Intrinsics;
-import X.ViewCompat;
+import X.ArgumentChecks;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 import android.widget.EditText;
@@ -22,14 +22,14 @@ public final class EditableMutedWordItemDefinition$Holder extends RecyclerView.V
      */
     public EditableMutedWordItemDefinition$Holder(View itemView, ItemClickListener deleteClickListener) {
         super(itemView);
-        Intrinsics.checkParameterIsNotNull(itemView, "itemView");
-        Intrinsics.checkParameterIsNotNull(deleteClickListener, "deleteClickListener");
+        ArgumentChecks.checkNotNullParameter(itemView, "itemView");
+        ArgumentChecks.checkNotNullParameter(deleteClickListener, "deleteClickListener");
         this.deleteClickListener = deleteClickListener;
         View editTextView = ViewCompat.requireViewById(itemView, R.id.muted_word_edit_text);
-        Intrinsics.checkExpressionValueIsNotNull(editTextView, "ViewCompat.requireViewBy\u2026.id.muted_word_edit_text)");
+        ArgumentChecks.checkNotNull(editTextView, "ViewCompat.requireViewBy\u2026.id.muted_word_edit_text)");
         this.editText = (EditText) editTextView;
         View deleteButtonView = ViewCompat.requireViewById(itemView, R.id.muted_word_delete_button);
-        Intrinsics.checkExpressionValueIsNotNull(deleteButtonView, "ViewCompat.requireViewBy\u2026muted_word_delete_button)");
+        ArgumentChecks.checkNotNull(deleteButtonView, "ViewCompat.requireViewBy\u2026muted_word_delete_button)");
         this.deleteButton = deleteButtonView;
         // IME action "done" and plain text input
         this.editText.setImeOptions(6);

@@ -1,7 +1,7 @@
 package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.list;
 
 import X.ItemClickListener;
-import X.Intrinsics;
+import X.ArgumentChecks;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ public final class EditableMutedWordItemDefinition extends RecyclerViewItemDefin
     public final ItemClickListener deleteClickListener;
 
     public EditableMutedWordItemDefinition(ItemClickListener deleteClickListener) {
-        Intrinsics.checkParameterIsNotNull(deleteClickListener, "deleteClickListener");
+        ArgumentChecks.checkNotNullParameter(deleteClickListener, "deleteClickListener");
         this.deleteClickListener = deleteClickListener;
     }
 
@@ -30,24 +30,24 @@ public final class EditableMutedWordItemDefinition extends RecyclerViewItemDefin
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, LayoutInflater layoutInflater) {
-        Intrinsics.checkParameterIsNotNull(parent, "parent");
-        Intrinsics.checkParameterIsNotNull(layoutInflater, "layoutInflater");
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
+        ArgumentChecks.checkNotNullParameter(parent, "parent");
+        ArgumentChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
         // attachToRoot is false because RecyclerView adds the row itself; parent is still passed
         // so the layout params resolve.
         View inflate = layoutInflater.inflate(R.layout.muted_word_list_item_editable, parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
+        ArgumentChecks.checkNotNull(inflate, "view");
         return new EditableMutedWordItemDefinition$Holder(inflate, this.deleteClickListener);
     }
 
     @Override
-    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder viewHolder) {
+    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, RecyclerViewModel recyclerViewModel) {
         // These casts throw ClassCastException unless the model and holder match getModelClass and
         // createViewHolder.
         EditableMutedWordItemModel editableMutedWordItemModel = (EditableMutedWordItemModel) recyclerViewModel;
         EditableMutedWordItemDefinition$Holder holder = (EditableMutedWordItemDefinition$Holder) viewHolder;
-        Intrinsics.checkParameterIsNotNull(editableMutedWordItemModel, "model");
-        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        ArgumentChecks.checkNotNullParameter(editableMutedWordItemModel, "model");
+        ArgumentChecks.checkNotNullParameter(holder, "holder");
         // Rebinding or recycling replaces whatever the field currently shows with the model's
         // value.
         holder.editText.setText(editableMutedWordItemModel.value);

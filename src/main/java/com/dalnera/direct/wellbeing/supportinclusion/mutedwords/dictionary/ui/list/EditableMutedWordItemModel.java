@@ -1,6 +1,6 @@
 package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.list;
 
-import X.Intrinsics;
+import X.ArgumentChecks;
 
 public final class EditableMutedWordItemModel implements BaseMutedWordItemModel {
     public final String key;
@@ -10,8 +10,8 @@ public final class EditableMutedWordItemModel implements BaseMutedWordItemModel 
      * Both must be non-null; getKey reports the key, not the word text.
      */
     public EditableMutedWordItemModel(String key, String value) {
-        Intrinsics.checkParameterIsNotNull(key, "key");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        ArgumentChecks.checkNotNullParameter(key, "key");
+        ArgumentChecks.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -22,8 +22,8 @@ public final class EditableMutedWordItemModel implements BaseMutedWordItemModel 
     }
 
     @Override
-    public final boolean isEqualTo(Object obj) {
+    public final boolean isContentSame(Object obj) {
         // The cast throws if obj is another model type.
-        return Intrinsics.areEqual(this, (EditableMutedWordItemModel) obj);
+        return ArgumentChecks.areEqual(this.value, ((EditableMutedWordItemModel) obj).value);
     }
 }

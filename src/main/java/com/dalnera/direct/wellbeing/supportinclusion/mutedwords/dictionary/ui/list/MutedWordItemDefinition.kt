@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition
 import com.dalnera.common.recyclerview.RecyclerViewModel
 import com.dalnera.threadsapp.R
-import common.ItemClickListener
-import common.MutedWordClickAdapter
+import X.ItemClickListener
+import X.MutedWordClickAdapter
 
 class MutedWordItemDefinition(val clickListener: ItemClickListener) : RecyclerViewItemDefinition() {
 
@@ -17,12 +17,12 @@ class MutedWordItemDefinition(val clickListener: ItemClickListener) : RecyclerVi
     return MutedWordItemModel::class.java
   }
 
-  override fun onCreateViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): RecyclerView.ViewHolder {
+  override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
     val view = layoutInflater.inflate(R.layout.muted_word_list_item, parent, false)
     return Holder(view, clickListener)
   }
 
-  override fun bindViewHolder(model: RecyclerViewModel, holder: RecyclerView.ViewHolder) {
+  override fun bindViewHolder(holder: RecyclerView.ViewHolder, model: RecyclerViewModel) {
     model as MutedWordItemModel
     holder as Holder
 

@@ -1,6 +1,6 @@
 package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.list;
 
-import X.Intrinsics;
+import X.ArgumentChecks;
 
 /**
  * Read-only counterpart of EditableMutedWordItemModel, with the same fields and null rules.
@@ -10,8 +10,8 @@ public final class MutedWordItemModel implements BaseMutedWordItemModel {
     public final String value;
 
     public MutedWordItemModel(String key, String value) {
-        Intrinsics.checkParameterIsNotNull(key, "key");
-        Intrinsics.checkParameterIsNotNull(value, "value");
+        ArgumentChecks.checkNotNullParameter(key, "key");
+        ArgumentChecks.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -22,8 +22,8 @@ public final class MutedWordItemModel implements BaseMutedWordItemModel {
     }
 
     @Override
-    public final boolean isEqualTo(Object obj) {
+    public final boolean isContentSame(Object obj) {
         // The cast throws if obj is another model type.
-        return Intrinsics.areEqual(this, (MutedWordItemModel) obj);
+        return ArgumentChecks.areEqual(this.value, ((MutedWordItemModel) obj).value);
     }
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition
 import com.dalnera.common.recyclerview.RecyclerViewModel
 import com.dalnera.threadsapp.R
-import common.DrawableUtil
-import common.ItemClickListener
-import common.ShowFullClickAdapter
+import X.DrawableUtil
+import X.ItemClickListener
+import X.ShowFullClickAdapter
 
 class ShowFullListItemDefinition(val clickListener: ItemClickListener) : RecyclerViewItemDefinition() {
 
@@ -18,7 +18,7 @@ class ShowFullListItemDefinition(val clickListener: ItemClickListener) : Recycle
     return ShowFullListItemModel::class.java
   }
 
-  override fun onCreateViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): RecyclerView.ViewHolder {
+  override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
     // Shares the muted-word row layout, so the root is a TextView; all content is set here because
     // bind changes nothing.
     val view = layoutInflater.inflate(R.layout.muted_word_list_item, parent, false)
@@ -39,7 +39,7 @@ class ShowFullListItemDefinition(val clickListener: ItemClickListener) : Recycle
   }
 
   // The row's content is fixed at creation, so binding has nothing to update.
-  override fun bindViewHolder(model: RecyclerViewModel, holder: RecyclerView.ViewHolder) {
+  override fun bindViewHolder(holder: RecyclerView.ViewHolder, model: RecyclerViewModel) {
     model as ShowFullListItemModel
     holder as Holder
   }

@@ -1,6 +1,6 @@
 package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.list;
 
-import X.Intrinsics;
+import X.ArgumentChecks;
 
 public final class ShowFullListItemModel implements BaseMutedWordItemModel {
     /**
@@ -15,7 +15,7 @@ public final class ShowFullListItemModel implements BaseMutedWordItemModel {
     }
 
     @Override
-    public final boolean isEqualTo(Object obj) {
-        return Intrinsics.areEqual(this, (ShowFullListItemModel) obj);
+    public final boolean isContentSame(Object obj) {
+        return ArgumentChecks.areEqual(this, (ShowFullListItemModel) obj);
     }
 }

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * A row built from a source item that owns reel share content.
+ */
+public interface ContentOwnerViewModel {
+    ReelShareContent getContent();
+
+    MessageItemModel getSourceItem();
+}

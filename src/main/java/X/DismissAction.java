@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What a dismissable NUX row does when the user dismisses it.
+ */
+public interface DismissAction {
+}

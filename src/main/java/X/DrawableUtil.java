@@ -1,0 +1,19 @@
+package X;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Drawables loaded from resources.
+ */
+public final class DrawableUtil {
+    private DrawableUtil() {
+    }
+
+    /** A copy of the drawable tinted with the colour resource, so other users keep theirs. */
+    public static Drawable getTintedDrawable(Context context, int drawableResId, int colorResId) {
+        Drawable drawable = context.getDrawable(drawableResId).mutate();
+        drawable.setTint(context.getColor(colorResId));
+        return drawable;
+    }
+}

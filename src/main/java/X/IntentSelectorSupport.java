@@ -1,0 +1,15 @@
+package X;
+
+import android.os.Build;
+
+/**
+ * Whether Intent selectors can be copied (Intent.setSelector, API 15).
+ */
+public final class IntentSelectorSupport {
+    private IntentSelectorSupport() {
+    }
+
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= 15;
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The list that hosts a thread's item view holders.
+ */
+public interface ItemViewHolderHost {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Gives message rows their common decorations.
+ */
+public final class MessageDecorationsProvider {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What the thread's message item definitions share.
+ */
+public final class MessageItemDefinitionContext {
+}

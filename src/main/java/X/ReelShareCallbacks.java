@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Told when the user acts on a reel share row.
+ */
+public interface ReelShareCallbacks {
+}

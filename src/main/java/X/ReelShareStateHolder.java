@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The view state of a reel share row.
+ */
+public final class ReelShareStateHolder {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A shared story.
+ */
+public final class StoryReelShareKind extends ReelShareKind {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The settings of the message thread on screen.
+ */
+public interface ThreadConfig {
+}
