@@ -10,6 +10,10 @@ public final class DrawableUtil {
     private DrawableUtil() {
     }
 
+    public static Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     /** A copy of the drawable tinted with the colour resource, so other users keep theirs. */
     public static Drawable getTintedDrawable(Context context, int drawableResId, int colorResId) {
         Drawable drawable = context.getDrawable(drawableResId).mutate();

@@ -3,5 +3,5 @@ package X;
 /**
  * Content that a message row shows (media, text, a shared reel...).
  */
-public interface MessageItemModel {
+public interface MessageItemModel extends MessageViewModel {
 }

@@ -7,6 +7,11 @@ import android.os.Parcelable;
  * The url of an image, carried in parcels; a kind of url with its own fields writes them.
  */
 public class ImageUrl implements Parcelable {
+    /** The address to load; a url with no address of its own has none. */
+    public String getUrl() {
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -22,6 +22,11 @@ public class ExtendedImageUrl extends ImageUrl {
     }
 
     @Override
+    public String getUrl() {
+        return this.url;
+    }
+
+    @Override
     public final int describeContents() {
         return 0;
     }

@@ -1,6 +1,5 @@
 package com.dalnera.threadsapp.main.impl.inbox.ui;
 
-import common.Styleables;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -49,7 +48,7 @@ public class InboxSearchLayout extends FrameLayout {
         // This runs before layout and before the paddings are read, so the anchor height is 0. 0/0
         // gives NaN, the 0.85 test fails, and the hint starts hidden.
         setVisibleHeight(0.0f);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, Styleables.InboxSearchLayout);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.InboxSearchLayout);
         this.cornerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
         this.bottomPadding = obtainStyledAttributes.getDimensionPixelSize(2, 0);
         this.topPadding = obtainStyledAttributes.getDimensionPixelSize(1, 0);

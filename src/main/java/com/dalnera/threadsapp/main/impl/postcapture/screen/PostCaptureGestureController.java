@@ -1,20 +1,20 @@
 package com.dalnera.threadsapp.main.impl.postcapture.screen;
 
-import common.ConfirmSendListener;
-import common.CornerStyle;
-import common.DismissDialogListener;
-import common.DisplayUtil;
-import common.DrawableUtil;
-import common.GestureIconDrawable;
-import common.GestureSpringListener;
-import common.MathUtil;
-import common.PostCaptureDelegate;
-import common.RoundedCornerDrawable;
-import common.SendCancelListener;
-import common.SpringModel;
-import common.SpringModelSystem;
-import common.UserPreferences;
-import common.UserSession;
+import X.ConfirmSendListener;
+import X.CornerStyle;
+import X.DismissDialogListener;
+import X.DisplayUtil;
+import X.DrawableUtil;
+import X.GestureIconDrawable;
+import X.GestureSpringListener;
+import X.MathUtil;
+import X.PostCaptureDelegate;
+import X.RoundedCornerDrawable;
+import X.SendCancelListener;
+import X.SpringModel;
+import X.SpringModelSystem;
+import X.UserPreferences;
+import X.UserSession;
 
 import android.animation.ArgbEvaluator;
 import android.app.AlertDialog;
@@ -166,13 +166,13 @@ public class PostCaptureGestureController extends CoordinatorLayout.Behavior<Vie
         if (!postCaptureGestureController.isTrashing && !postCaptureGestureController.isFinished) {
             postCaptureGestureController.isTrashing = true;
             postCaptureGestureController.trashIconView.setImageDrawable(DrawableUtil.getDrawable(postCaptureGestureController.context, R.drawable.smoke));
-            postCaptureGestureController.trashIconView.animate().alpha(0.0f).scaleXBy(1.7f).scaleY(1.7f).setDuration(300).start();
+            postCaptureGestureController.trashIconView.animate().alpha(0.0f).scaleX(1.7f).scaleY(1.7f).setDuration(300).start();
             postCaptureGestureController.spring.setEndValue(0.0d);
         }
     }
 
     @Override
-    public final boolean A0H(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         // Touches are ignored while locked, sending or trashing.
         if (!(!this.isLocked && !this.isSending && !this.isTrashing)) {
             return false;
@@ -226,7 +226,7 @@ public class PostCaptureGestureController extends CoordinatorLayout.Behavior<Vie
     }
 
     @Override
-    public final boolean A0I(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         if (!(!this.isLocked && !this.isSending && !this.isTrashing)) {
             return false;
         }

@@ -39,7 +39,7 @@ public class ThreadScreenActivityTest {
     }
 
     static RecyclerView threadList(Activity activity) {
-        return (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return activity.findViewById(R.id.threads_app_thread_list);
     }
 
     static void layOut(View view) {

@@ -14,7 +14,6 @@ import X.MessageViewBinder;
 import X.DeviceUtils;
 import X.SpanBuilder;
 import X.ThreadKey;
-import X.ViewInflater;
 import X.ViewModelBinder;
 import X.ViewUtils;
 import X.VoiceHolderListener;
@@ -79,7 +78,7 @@ public final class LinkMessageContainerItemDefinition extends RecyclerViewItemDe
         linkClickHandler = linkHandler;
         messageActions = analytics;
 
-        View inflateView = ViewInflater.inflate(parent, R.layout.threads_app_thread_link_message_container_view);
+        View inflateView = ViewUtils.inflate(parent, R.layout.threads_app_thread_link_message_container_view);
         boolean isRtl = DeviceUtils.isRtl(inflateView.getContext());
 
         return new LinkMessageContainerViewHolder(inflateView,
@@ -114,7 +113,7 @@ public final class LinkMessageContainerItemDefinition extends RecyclerViewItemDe
         messageContext = imageLoader;
 
         containerView = linkHolder.containerView;
-        ViewInflater.applyStyle(containerView, linkModel.containerStyle);
+        ViewUtils.applyStyle(containerView, linkModel.containerStyle);
 
         linkPreview = linkHolder.linkPreview;
         linkPreview.bind(linkModel.preview);

@@ -12,7 +12,6 @@ import X.MessageLayoutParams;
 import X.MessageStyle;
 import X.MessageViewBinder;
 import X.ViewFinder;
-import X.ViewInflater;
 import X.ViewModelBinder;
 import X.ViewUtils;
 import X.VisualMessageState;
@@ -67,9 +66,9 @@ public final class MediaMessageContainerItemDefinition
         messageListener = mediaListener;
         messageActions = analytics;
 
-        View inflateView = ViewInflater.inflate(parent, R.layout.threads_app_thread_media_message_view);
+        View inflateView = ViewUtils.inflate(parent, R.layout.threads_app_thread_media_message_view);
 
-        View contentView = ViewFinder.find(inflateView, R.id.threads_app_thread_message_content);
+        View contentView = ViewFinder.findViewById(inflateView, R.id.threads_app_thread_message_content);
 
         // The layout must give the content child MessageLayoutParams, or this cast throws
         // ClassCastException. Weight 1 is set once per holder, and setLayoutParams is needed for
@@ -101,7 +100,7 @@ public final class MediaMessageContainerItemDefinition
         messageContext = imageLoader;
 
         containerView = mediaHolder.containerView;
-        ViewInflater.applyStyle(containerView, mediaModel.containerStyle);
+        ViewUtils.applyStyle(containerView, mediaModel.containerStyle);
 
         mediaHolder.senderBinder.bind(mediaModel.senderInfo);
         mediaHolder.timestampBinder.bind(mediaModel.timestamp);

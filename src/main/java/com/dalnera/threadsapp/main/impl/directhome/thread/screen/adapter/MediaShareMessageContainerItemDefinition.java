@@ -9,7 +9,7 @@ import X.MessageStyle;
 import X.MessageViewBinder;
 import X.ShareListener;
 import X.ShareNavigator;
-import X.ViewInflater;
+import X.ViewUtils;
 import X.ViewModelBinder;
 
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public final class MediaShareMessageContainerItemDefinition extends RecyclerView
         messageListener = shareListener;
         messageActions = analytics;
 
-        View inflateView = ViewInflater.inflate(parent, R.layout.threads_app_thread_media_share_message_view);
+        View inflateView = ViewUtils.inflate(parent, R.layout.threads_app_thread_media_share_message_view);
         boolean isRtl = DeviceUtils.isRtl(inflateView.getContext());
 
         return new MediaShareMessageContainerViewHolder(inflateView,
@@ -80,7 +80,7 @@ public final class MediaShareMessageContainerItemDefinition extends RecyclerView
         messageContext = imageLoader;
 
         containerView = shareHolder.containerView;
-        ViewInflater.applyStyle(containerView, shareModel.containerStyle);
+        ViewUtils.applyStyle(containerView, shareModel.containerStyle);
 
         shareHolder.senderBinder.bind(shareModel.senderInfo);
         shareHolder.mediaStateHolder.boundModel = shareModel;

@@ -5,7 +5,7 @@ import X.ImageLoader;
 import X.MessageContext;
 import X.PlaceholderListener;
 import X.StylePresenter;
-import X.ViewInflater;
+import X.ViewUtils;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class PlaceholderMessageContainerItemDefinition extends RecyclerVie
         messageContext = imageLoader;
         viewListener = placeholderListener;
 
-        View inflateView = ViewInflater.inflate(parent, R.layout.threads_app_thread_placeholder_message_view);
+        View inflateView = ViewUtils.inflate(parent, R.layout.threads_app_thread_placeholder_message_view);
         boolean isRtl = DeviceUtils.isRtl(inflateView.getContext());
 
         return new PlaceholderMessageContainerViewHolder(inflateView, messageContext,
@@ -73,7 +73,7 @@ public final class PlaceholderMessageContainerItemDefinition extends RecyclerVie
         placeholderHolder = (PlaceholderMessageContainerViewHolder) viewHolder;
 
         containerView = placeholderHolder.containerView;
-        ViewInflater.applyStyle(containerView, placeholderModel.containerStyle);
+        ViewUtils.applyStyle(containerView, placeholderModel.containerStyle);
 
         // The three sub-binders run before boundModel is set, and all of them run on every bind.
         placeholderHolder.avatarBinder.bind(placeholderModel.avatar);

@@ -8,7 +8,7 @@ import X.MessageFactory;
 import X.MessageStyle;
 import X.MessageViewBinder;
 import X.ProfileListener;
-import X.ViewInflater;
+import X.ViewUtils;
 import X.ViewModelBinder;
 import X.VoiceHolderListener;
 
@@ -58,7 +58,7 @@ public final class ProfileMessageContainerItemDefinition extends RecyclerViewIte
         messageListener = profileListener;
         messageActions = analytics;
 
-        View inflateView = ViewInflater.inflate(parent, R.layout.threads_app_thread_profile_message_view);
+        View inflateView = ViewUtils.inflate(parent, R.layout.threads_app_thread_profile_message_view);
         boolean isRtl = DeviceUtils.isRtl(inflateView.getContext());
 
         return new ProfileMessageContainerViewHolder(inflateView,
@@ -78,7 +78,7 @@ public final class ProfileMessageContainerItemDefinition extends RecyclerViewIte
         profileHolder = (ProfileMessageContainerViewHolder) viewHolder;
 
         containerView = profileHolder.containerView;
-        ViewInflater.applyStyle(containerView, profileModel.containerStyle);
+        ViewUtils.applyStyle(containerView, profileModel.containerStyle);
 
         profileHolder.profileBinder.bind(profileModel.profileInfo);
 

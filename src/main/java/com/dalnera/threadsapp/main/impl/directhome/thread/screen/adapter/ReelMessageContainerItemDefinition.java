@@ -1,13 +1,13 @@
 package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter;
 
-import X.ContextFlags;
+import X.DeviceUtils;
 import X.ColorFilterMode;
 import X.LazyView;
 import X.MediaAttachment;
 import X.MediaConfig;
-import X.MediaImageLoader;
-import X.MessageActionHandler;
+import X.MessageContext;
 import X.MessageBinder;
+import X.MessageActions;
 import X.MessageLayoutHelper;
 import X.MessageLayoutParams;
 import X.MessageStateProvider;
@@ -15,9 +15,9 @@ import X.MessageStyleProvider;
 import X.MessageTextFormatter;
 import X.PendingPreviewHolder;
 import X.ReactionHelper;
+import X.ImageUrlHelper;
 import X.ReelActionListener;
 import X.ResourceDimens;
-import X.UrlBuilder;
 import X.ViewUtils;
 
 import android.text.TextUtils;
@@ -47,13 +47,13 @@ import com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout;
 public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDefinition{
 
    public final MessageBinder messageBinder;
-   public final MediaImageLoader imageLoader;
+   public final MessageContext imageLoader;
    public final MessageLayoutHelper layoutHelper;
    public final ReactionHelper reactionHelper;
-   public final MessageActionHandler actionHandler;
+   public final MessageActions actionHandler;
    public final MediaConfig mediaConfig;
 
-   public ReelMessageContainerItemDefinition(MediaImageLoader mediaLoader, MediaConfig reelMediaConfig, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageLayoutHelper layoutHelper, MessageStyleProvider styleProvider){
+   public ReelMessageContainerItemDefinition(MessageContext mediaLoader, MediaConfig reelMediaConfig, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageLayoutHelper layoutHelper, MessageStyleProvider styleProvider){
       // The action listener is given this instance, so each definition builds and owns its own
       // handler.
       this.actionHandler = new ReelActionListener(this);
@@ -74,7 +74,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup)
    {
       View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_reel_message_view);
-      return new ReelMessageContainerViewHolder(view, imageLoader, actionHandler, reactionHelper, ContextFlags.isEnabled(view.getContext()));
+      return new ReelMessageContainerViewHolder(view, imageLoader, actionHandler, reactionHelper, DeviceUtils.isRtl(view.getContext()));
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
    {
       ReelMessageContainerViewModel model = (ReelMessageContainerViewModel)recyclerViewModel;
       ReelMessageContainerViewHolder viewHolder = (ReelMessageContainerViewHolder)holder;
-      MediaImageLoader loader = imageLoader;
+      MessageContext loader = imageLoader;
       // Holders are recycled, so every step below sets both the shown and the hidden state.
       // Otherwise a row could keep views or styles left by an earlier model.
       ViewUtils.applyLayoutInfo(viewHolder.itemView, ((BaseMessageContainerViewModel)model).layoutInfo);
@@ -111,7 +111,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
          {
             progressImageView = viewHolder.previewImageView;
 
-            progressImageView.setAlpha(102.0f);
+            progressImageView.setAlpha(0.4f);
             progressImageView.imageView.setColorFilter(viewHolder.itemView.getContext().getColor(R.color.black_30_transparent), ColorFilterMode.DIM);
             progressImageView.setMiniPreviewBlurRadius(6);
             viewHolder.overlayStub.setVisibility(0);
@@ -136,7 +136,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
          IgImageView imgView = (IgImageView)lazyView.getView();
          // The badge image URL is built from badgeText, the same field the text badge below
          // displays.
-         imgView.setUrl(UrlBuilder.build(model.badgeText), viewHolder.imageLoader);
+         imgView.setUrl(ImageUrlHelper.createImageUrl(model.badgeText), viewHolder.imageLoader);
       } else{
          viewHolder.badgeImageStub.setVisibility(8);
       }

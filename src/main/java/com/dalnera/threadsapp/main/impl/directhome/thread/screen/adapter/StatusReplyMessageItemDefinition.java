@@ -1,15 +1,15 @@
 package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter;
 
-import X.MediaImageLoader;
+import X.MessageContext;
 import X.LazyView;
-import X.ContextFlags;
+import X.DeviceUtils;
 import X.MessageStyleProvider;
 import X.ReactionHelper;
 import X.MessageTextFormatter;
 import X.PendingPreviewHolder;
 import X.MediaConfig;
 import X.MessageBinder;
-import X.MessageActionHandler;
+import X.MessageActions;
 import X.MessageStateProvider;
 import X.ViewUtils;
 import X.StatusReplyActionListener;
@@ -38,12 +38,12 @@ import com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout;
 public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefinition{
 
    public final MessageBinder messageBinder;
-   public final MediaImageLoader imageLoader;
+   public final MessageContext imageLoader;
    public final ReactionHelper reactionHelper;
-   public final MessageActionHandler actionHandler;
+   public final MessageActions actionHandler;
    public final MediaConfig mediaConfig;
 
-   public StatusReplyMessageItemDefinition(MediaImageLoader mediaLoader, MediaConfig statusReplyMediaConfig, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageStyleProvider styleProvider){
+   public StatusReplyMessageItemDefinition(MessageContext mediaLoader, MediaConfig statusReplyMediaConfig, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageStyleProvider styleProvider){
 
       // The action listener is given this instance, so each definition owns its own handler.
       this.actionHandler = new StatusReplyActionListener(this);
@@ -64,7 +64,7 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup)
    {
       View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_status_reply_message_view);
-      return new StatusReplyMessageViewHolder(view, imageLoader, actionHandler, reactionHelper, ContextFlags.isEnabled(view.getContext()));
+      return new StatusReplyMessageViewHolder(view, imageLoader, actionHandler, reactionHelper, DeviceUtils.isRtl(view.getContext()));
    }
 
    @Override

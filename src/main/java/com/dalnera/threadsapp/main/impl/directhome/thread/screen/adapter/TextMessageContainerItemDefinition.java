@@ -1,15 +1,15 @@
 package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter;
 
-import X.MediaImageLoader;
-import X.ContextFlags;
+import X.MessageContext;
+import X.DeviceUtils;
 import X.MessageStyleProvider;
 import X.ReactionHelper;
 import X.MessageTextFormatter;
 import X.MessageViewModel;
 import X.MessageViewHolder;
-import X.MessageItemDefinitionBridge;
+import X.ReplyMessageDecoration;
 import X.MessageBinder;
-import X.MessageActionHandler;
+import X.MessageActions;
 import X.MessageStateProvider;
 import X.ViewUtils;
 import X.TextMessageActionListener;
@@ -29,33 +29,33 @@ import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.model.T
 import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.viewholder.TextMessageContainerViewHolder;
 
 /**
- * Binds text messages. It also implements MessageItemDefinitionBridge, so the RecyclerView path
+ * Binds text messages. It also implements ReplyMessageDecoration, so the RecyclerView path
  * and the MessageViewHolder path share the same inflation and binding.
  */
-public final class TextMessageContainerItemDefinition extends RecyclerViewItemDefinition implements MessageItemDefinitionBridge {
+public final class TextMessageContainerItemDefinition extends RecyclerViewItemDefinition implements ReplyMessageDecoration {
 
     public final MessageBinder messageBinder;
-    public final MediaImageLoader imageLoader;
+    public final MessageContext imageLoader;
     public final ReactionHelper reactionHelper;
     /**
      * Initialised at the field declaration, so the listener exists before the constructor body
      * runs.
      */
-    public final MessageActionHandler actionHandler = new TextMessageActionListener(this);
+    public final MessageActions actionHandler = new TextMessageActionListener(this);
 
 
-    public TextMessageContainerItemDefinition(MediaImageLoader mediaLoader, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageStyleProvider styleProvider) {
+    public TextMessageContainerItemDefinition(MessageContext mediaLoader, MessageTextFormatter textFormatter, MessageStateProvider stateProvider, ReactionHelper reactionHelper, MessageStyleProvider styleProvider) {
         this.imageLoader = mediaLoader;
         this.reactionHelper = reactionHelper;
         this.messageBinder = new MessageBinder(textFormatter, stateProvider, styleProvider);
     }
 
     public final TextMessageContainerViewHolder inflateViewHolder(ViewGroup viewGroup) {
-        MediaImageLoader mediaImageLoader = this.imageLoader;
-        MessageActionHandler messageActionHandler = this.actionHandler;
+        MessageContext mediaImageLoader = this.imageLoader;
+        MessageActions messageActionHandler = this.actionHandler;
         ReactionHelper reactionHelper = this.reactionHelper;
         View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_text_message_container_view);
-        return new TextMessageContainerViewHolder(view, mediaImageLoader, messageActionHandler, reactionHelper, ContextFlags.isEnabled(view.getContext()));
+        return new TextMessageContainerViewHolder(view, mediaImageLoader, messageActionHandler, reactionHelper, DeviceUtils.isRtl(view.getContext()));
     }
 
     /**

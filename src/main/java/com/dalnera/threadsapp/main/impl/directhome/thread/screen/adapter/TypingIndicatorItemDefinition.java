@@ -1,7 +1,7 @@
 package com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter;
 
-import X.MediaImageLoader;
-import X.ContextFlags;
+import X.MessageContext;
+import X.DeviceUtils;
 import X.ViewUtils;
 import X.TypingIndicatorDefaults;
 
@@ -23,9 +23,9 @@ import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.viewhol
 public final class TypingIndicatorItemDefinition extends RecyclerViewItemDefinition
 {
 
-   public final MediaImageLoader imageLoader;
+   public final MessageContext imageLoader;
 
-   public TypingIndicatorItemDefinition(MediaImageLoader imageLoader)
+   public TypingIndicatorItemDefinition(MessageContext imageLoader)
    {
       this.imageLoader = imageLoader;
    }
@@ -40,9 +40,9 @@ public final class TypingIndicatorItemDefinition extends RecyclerViewItemDefinit
    @Override
    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup)
    {
-      MediaImageLoader loader = imageLoader;
+      MessageContext loader = imageLoader;
       View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_typing_indicator_view);
-      return new TypingIndicatorViewHolder(view, loader, ContextFlags.isEnabled(view.getContext()));
+      return new TypingIndicatorViewHolder(view, loader, DeviceUtils.isRtl(view.getContext()));
    }
 
    @Override

@@ -12,7 +12,6 @@ import X.TextHolderViews;
 import X.TextStyle;
 import X.ThreadStyle;
 import X.ViewHolderCallbacks;
-import X.ViewInflater;
 import X.ViewModelBinder;
 import X.ViewSwitcher;
 import X.ViewUtils;
@@ -27,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -58,11 +57,11 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
     }
 
     @Override
-    public final RecyclerView$ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = ViewInflater.inflate(viewGroup, R.layout.threads_app_thread_visual_message_container_view);
-        // Support is checked once, when the holder is created, and passed into it, so a bind does
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_visual_message_container_view);
+        // Layout direction is read once, when the holder is created, and passed into it, so a bind does
         // not check it again.
-        boolean supported = DeviceUtils.isSupported(view.getContext());
+        boolean supported = DeviceUtils.isRtl(view.getContext());
         return new VisualMessageContainerViewHolder(view, this.messageContext, this.holderCallbacks, this.messageActions, supported);
     }
 
@@ -72,9 +71,9 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
     }
 
     @Override
-    public final void onViewRecycled(RecyclerView$ViewHolder holder) {
+    public final void unbindViewHolder(RecyclerView.ViewHolder holder) {
         VisualMessageContainerViewHolder viewHolder = (VisualMessageContainerViewHolder) holder;
-        super.onViewRecycled(viewHolder);
+        super.unbindViewHolder(viewHolder);
         // Clearing the callback model and unbinding the message binding stop a recycled holder
         // from acting on the message it last showed.
         viewHolder.callbackHolder.model = null;
@@ -82,12 +81,12 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
     }
 
     @Override
-    public final void bindModel(RecyclerView$ViewHolder holder, RecyclerViewModel model) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, RecyclerViewModel model) {
         VisualMessageContainerViewModel viewModel = (VisualMessageContainerViewModel) model;
         VisualMessageContainerViewHolder viewHolder = (VisualMessageContainerViewHolder) holder;
         MessageContext messageContext = this.messageContext;
         View containerView = viewHolder.itemView;
-        ViewInflater.applyMargins(containerView, viewModel.margins);
+        ViewUtils.applyMargins(containerView, viewModel.margins);
         viewHolder.messageBinder.bind(viewModel.style);
         viewHolder.modelHolder.model = viewModel;
         VisualMessageState visualState = viewModel.visualState;
@@ -98,11 +97,11 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
             int i2 = 0;
             // Only a kind of 2 gets the padding loaded from Dimens. Every other kind gets zero
             // padding.
-            if (2 - visualState.kind.intValue() != 0) {
+            if (2 - visualState.layoutType.intValue() != 0) {
                 i2 = 0;
             } else {
-                Dimens.load(containerView.getResources());
-                i2 = Dimens.value;
+                Dimens.getExtraMargin(containerView.getResources());
+                i2 = Dimens.extraMargin;
             }
             ViewUtils.setVisualPadding(targetView, i2);
             boolean showProgress = viewModel.showProgress;

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
 
 import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.viewholder.VoiceMessageContainerViewHolder;
 
@@ -14,7 +13,7 @@ import com.dalnera.threadsapp.main.impl.directhome.thread.screen.adapter.viewhol
  * Coordinator behavior that routes touches on the playing voice message's waveform to that
  * message's row.
  */
-public final class VoiceMessageContainerItemDefinition$VoiceMessageBehavior extends CoordinatorLayout$Behavior {
+public final class VoiceMessageContainerItemDefinition$VoiceMessageBehavior extends CoordinatorLayout.Behavior {
     public final VoiceMessageContainerItemDefinition definition;
     /**
      * Starts at 3 (ACTION_CANCEL) rather than 1 (ACTION_UP), so the first event is never dropped.
@@ -27,7 +26,7 @@ public final class VoiceMessageContainerItemDefinition$VoiceMessageBehavior exte
 
     // Intercepts touches that land on the playing message's waveform.
     @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-    public final boolean A0E(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         VoiceMessageContainerViewHolder voiceMessageContainerViewHolder = this.definition.playingHolder;
         // The bounds are compared against raw screen coordinates. With nothing playing, no touch
         // is intercepted.
@@ -36,7 +35,7 @@ public final class VoiceMessageContainerItemDefinition$VoiceMessageBehavior exte
 
     // Forwards touches to the playing message's view, except a cancel that directly follows an up.
     @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-    public final boolean A0F(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
         int i = this.lastAction;
         this.lastAction = action;

@@ -9,7 +9,7 @@ import X.MessageStyle;
 import X.MessageViewBinder;
 import X.PlaybackItem;
 import X.PlaybackListenerAdapter;
-import X.ViewInflater;
+import X.ViewUtils;
 import X.ViewModelBinder;
 import X.VoiceHolderListener;
 import X.VoicePlaybackHost;
@@ -21,8 +21,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.xac.audio.waveforms.VoiceVisualizer;
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
@@ -49,7 +49,7 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
     public VoiceMessageContainerViewHolder playingHolder;
 
     public final VoiceHolderListener holderListener;
-    public final CoordinatorLayout$Behavior holderBehavior = new VoiceMessageContainerItemDefinition$VoiceMessageBehavior(this);
+    public final CoordinatorLayout.Behavior holderBehavior = new VoiceMessageContainerItemDefinition$VoiceMessageBehavior(this);
     public final WaveformCache progressCache = new WaveformCache();
 
     @Override
@@ -114,9 +114,9 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
     }
 
     @Override
-    public final RecyclerView$ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = ViewInflater.inflate(viewGroup, R.layout.threads_app_thread_voice_message_container_view);
-        boolean supported = DeviceUtils.isSupported(view.getContext());
+    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View view = ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_voice_message_container_view);
+        boolean supported = DeviceUtils.isRtl(view.getContext());
         return new VoiceMessageContainerViewHolder(view, this.messageContext, this.holderListener, this.messageActions, supported);
     }
 
@@ -126,9 +126,9 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
     }
 
     @Override
-    public final void onViewRecycled(RecyclerView$ViewHolder holder) {
+    public final void unbindViewHolder(RecyclerView.ViewHolder holder) {
         VoiceMessageContainerViewHolder viewHolder = (VoiceMessageContainerViewHolder) holder;
-        super.onViewRecycled(viewHolder);
+        super.unbindViewHolder(viewHolder);
         viewHolder.messageBinder.binding.unbind();
         // A recycled holder may be rebound to another message, so it stops being the playing
         // holder.
@@ -138,7 +138,7 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
     }
 
     @Override
-    public final void bindModel(RecyclerView$ViewHolder holder, RecyclerViewModel model) {
+    public final void bindViewHolder(RecyclerView.ViewHolder holder, RecyclerViewModel model) {
         VoiceMessageContainerViewModel viewModel = (VoiceMessageContainerViewModel) model;
         VoiceMessageContainerViewHolder viewHolder = (VoiceMessageContainerViewHolder) holder;
         // After recycling, the holder whose item matches the host's current item is adopted as the
@@ -164,7 +164,7 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
             isPlaying = true;
         }
         View containerView = viewHolder.itemView;
-        ViewInflater.applyMargins(containerView, viewModel.margins);
+        ViewUtils.applyMargins(containerView, viewModel.margins);
         viewHolder.messageBinder.bind(viewModel.style);
         viewHolder.modelHolder.model = viewModel;
         ColorFilterAlphaImageView playButton = viewHolder.playButton;

@@ -18,9 +18,9 @@ public final class ThreadsAppTextReplyToMediaShareMessageItemDefinition extends 
         // Each argument must also be of its cast type, or construction throws ClassCastException.
         super((ContextReplyDecorator) replyDecorationFactory, (ReplyMessageDecoration) textMessageContainerItemDefinition, (ReplyMessageDecoration) replyShareTarget);
         // These checks run only after super has already received the arguments.
-        ArgumentChecks.checkNotNull(textMessageContainerItemDefinition, 1);
-        ArgumentChecks.checkNotNull(replyShareTarget, 2);
-        ArgumentChecks.checkNotNull(replyDecorationFactory, 3);
+        ArgumentChecks.checkNotNullParameter(textMessageContainerItemDefinition, 1);
+        ArgumentChecks.checkNotNullParameter(replyShareTarget, 2);
+        ArgumentChecks.checkNotNullParameter(replyDecorationFactory, 3);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ThreadsAppTextReplyToPlaceholderMessageItemDefinition extends
         super((ContextReplyDecorator) replyDecorationFactory, (ReplyMessageDecoration) textMessageContainerItemDefinition, (ReplyMessageDecoration) replyPlaceholderTarget);
         // These checks run only after super has already received the arguments, in the order text
         // definition, target, factory.
-        ArgumentChecks.checkNotNull(textMessageContainerItemDefinition, 1);
-        ArgumentChecks.checkNotNull(replyPlaceholderTarget, 2);
-        ArgumentChecks.checkNotNull(replyDecorationFactory, 3);
+        ArgumentChecks.checkNotNullParameter(textMessageContainerItemDefinition, 1);
+        ArgumentChecks.checkNotNullParameter(replyPlaceholderTarget, 2);
+        ArgumentChecks.checkNotNullParameter(replyDecorationFactory, 3);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ThreadsAppTextReplyToTextMessageItemDefinition extends Abstra
         // Each argument must also be of its cast type, or construction throws ClassCastException.
         super((ContextReplyDecorator) replyDecorationFactory, (ReplyMessageDecoration) textMessageContainerItemDefinition, (ReplyMessageDecoration) replyTextTarget);
         // These checks run only after super has already received the arguments.
-        ArgumentChecks.checkNotNull(textMessageContainerItemDefinition, 1);
-        ArgumentChecks.checkNotNull(replyTextTarget, 2);
-        ArgumentChecks.checkNotNull(replyDecorationFactory, 3);
+        ArgumentChecks.checkNotNullParameter(textMessageContainerItemDefinition, 1);
+        ArgumentChecks.checkNotNullParameter(replyTextTarget, 2);
+        ArgumentChecks.checkNotNullParameter(replyDecorationFactory, 3);
     }
 
     @Override

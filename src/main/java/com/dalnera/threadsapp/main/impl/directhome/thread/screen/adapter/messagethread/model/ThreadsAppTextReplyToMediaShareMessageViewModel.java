@@ -32,7 +32,7 @@ public final class ThreadsAppTextReplyToMediaShareMessageViewModel extends Abstr
     }
 
     @Override
-    public MessageItemModel getRepliedToMessage() {
+    public MessageItemModel getRepliedItem() {
         return this.repliedToMessage;
     }
 
@@ -42,7 +42,7 @@ public final class ThreadsAppTextReplyToMediaShareMessageViewModel extends Abstr
     }
 
     @Override
-    public MessageItemModel getReplyMessage() {
+    public MessageItemModel getMessageContent() {
         return this.replyMessage;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadsAppTextReplyToMediaShareMessageViewModel extends Abstr
     }
 
     @Override
-    public boolean isContentEqual(Object obj) {
+    public boolean isContentSame(Object obj) {
         // A wrong type throws ClassCastException. Null casts fine and equals returns false, with
         // no error.
         return equals((ThreadsAppTextReplyToMediaShareMessageViewModel) obj);

@@ -32,7 +32,7 @@ public final class ThreadsAppTextReplyToPlaceholderMessageViewModel extends Abst
     }
 
     @Override
-    public MessageItemModel getRepliedToMessage() {
+    public MessageItemModel getRepliedItem() {
         return this.repliedToMessage;
     }
 
@@ -42,7 +42,7 @@ public final class ThreadsAppTextReplyToPlaceholderMessageViewModel extends Abst
     }
 
     @Override
-    public MessageItemModel getReplyMessage() {
+    public MessageItemModel getMessageContent() {
         return this.replyMessage;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadsAppTextReplyToPlaceholderMessageViewModel extends Abst
     }
 
     @Override
-    public boolean isContentEqual(Object obj) {
+    public boolean isContentSame(Object obj) {
         // Another type throws ClassCastException. Null passes the cast and equals then yields
         // false.
         return equals((ThreadsAppTextReplyToPlaceholderMessageViewModel) obj);

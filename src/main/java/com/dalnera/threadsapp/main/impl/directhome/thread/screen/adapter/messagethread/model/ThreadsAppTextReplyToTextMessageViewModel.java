@@ -32,7 +32,7 @@ public final class ThreadsAppTextReplyToTextMessageViewModel extends AbstractMes
     }
 
     @Override
-    public MessageItemModel getRepliedToMessage() {
+    public MessageItemModel getRepliedItem() {
         return this.repliedToMessage;
     }
 
@@ -42,7 +42,7 @@ public final class ThreadsAppTextReplyToTextMessageViewModel extends AbstractMes
     }
 
     @Override
-    public MessageItemModel getReplyMessage() {
+    public MessageItemModel getMessageContent() {
         return this.replyMessage;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadsAppTextReplyToTextMessageViewModel extends AbstractMes
     }
 
     @Override
-    public boolean isContentEqual(Object obj) {
+    public boolean isContentSame(Object obj) {
         // A different type throws ClassCastException. Null gets through the cast and then fails
         // the non-null check.
         ThreadsAppTextReplyToTextMessageViewModel threadsAppTextReplyToTextMessageViewModel = (ThreadsAppTextReplyToTextMessageViewModel) obj;

@@ -32,7 +32,7 @@ public final class ThreadsAppTextReplyToVisualMessageViewModel extends AbstractM
     }
 
     @Override
-    public MessageItemModel getRepliedToMessage() {
+    public MessageItemModel getRepliedItem() {
         return this.repliedToMessage;
     }
 
@@ -42,7 +42,7 @@ public final class ThreadsAppTextReplyToVisualMessageViewModel extends AbstractM
     }
 
     @Override
-    public MessageItemModel getReplyMessage() {
+    public MessageItemModel getMessageContent() {
         return this.replyMessage;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadsAppTextReplyToVisualMessageViewModel extends AbstractM
     }
 
     @Override
-    public boolean isContentEqual(Object obj) {
+    public boolean isContentSame(Object obj) {
         // Another type throws ClassCastException. Null survives the cast, then the non-null check
         // rejects it.
         ThreadsAppTextReplyToVisualMessageViewModel threadsAppTextReplyToVisualMessageViewModel = (ThreadsAppTextReplyToVisualMessageViewModel) obj;

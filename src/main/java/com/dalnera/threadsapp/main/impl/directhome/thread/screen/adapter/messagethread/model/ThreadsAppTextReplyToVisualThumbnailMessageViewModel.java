@@ -32,7 +32,7 @@ public final class ThreadsAppTextReplyToVisualThumbnailMessageViewModel extends 
     }
 
     @Override
-    public MessageItemModel getRepliedToMessage() {
+    public MessageItemModel getRepliedItem() {
         return this.repliedToMessage;
     }
 
@@ -42,7 +42,7 @@ public final class ThreadsAppTextReplyToVisualThumbnailMessageViewModel extends 
     }
 
     @Override
-    public MessageItemModel getReplyMessage() {
+    public MessageItemModel getMessageContent() {
         return this.replyMessage;
     }
 
@@ -73,7 +73,7 @@ public final class ThreadsAppTextReplyToVisualThumbnailMessageViewModel extends 
     }
 
     @Override
-    public boolean isContentEqual(Object obj) {
+    public boolean isContentSame(Object obj) {
         // An object of another type throws ClassCastException. Null passes the cast and then fails
         // the non-null check.
         ThreadsAppTextReplyToVisualThumbnailMessageViewModel threadsAppTextReplyToVisualThumbnailMessageViewModel = (ThreadsAppTextReplyToVisualThumbnailMessageViewModel) obj;

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Loads images for the thread screen; handed in by it and kept by the row definitions.
+ */
+public final class ImageLoader {
+}

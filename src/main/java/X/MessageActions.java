@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What a row does when its message is acted on (pressed, long-pressed).
+ */
+public interface MessageActions {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Makes message rows' view models; handed in by the thread screen and kept by the row definitions.
+ */
+public final class MessageFactory {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A model that a ReplyMessageDecoration binds into a MessageViewHolder.
+ */
+public interface MessageViewModel {
+}

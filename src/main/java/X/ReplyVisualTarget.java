@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Shows, above a reply, a disappearing photo or video that it answers.
+ */
+public final class ReplyVisualTarget extends ReplyContextTarget {
+    public ReplyVisualTarget(MessageContext messageContext) {
+        super(messageContext);
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Shows, above a reply, a photo or video thumbnail that it answers.
+ */
+public final class ReplyVisualThumbnailTarget extends ReplyContextTarget {
+    public ReplyVisualThumbnailTarget(MessageContext messageContext) {
+        super(messageContext);
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told when the seen row is tapped.
+ */
+public interface SeenClickCallback {
+    void onSeenIndicatorClicked();
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Listens to a row holder's controls.
+ */
+public interface VoiceHolderListener {
+}
