@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.threadsapp.R;
 
 /**
@@ -18,6 +19,15 @@ public abstract class ReplyContextTarget implements ReplyMessageDecoration {
         this.messageContext = messageContext;
     }
 
+    /** Shows the answered message, which is not null. */
+    protected abstract void bind(ReplyContextViewHolder holder, MessageViewModel message);
+
+    protected static void show(ReplyContextViewHolder holder, CharSequence text, ImageUrl imageUrl) {
+        holder.textView.setText(text);
+        holder.textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        holder.imageBinder.bind(imageUrl);
+    }
+
     @Override
     public final MessageViewHolder createMessageViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return new ReplyContextViewHolder(ViewUtils.inflate(viewGroup, R.layout.threads_app_thread_reply_context_view), messageContext);
@@ -26,11 +36,11 @@ public abstract class ReplyContextTarget implements ReplyMessageDecoration {
     @Override
     public final void bindMessage(MessageViewHolder viewHolder, MessageViewModel messageViewModel) {
         ReplyContextViewHolder holder = (ReplyContextViewHolder) viewHolder;
-        MessageContent content = (MessageContent) messageViewModel;
-        String text = content == null ? null : content.text;
-        holder.textView.setText(text);
-        holder.textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-        holder.imageBinder.bind(content == null ? null : content.imageUrl);
+        if (messageViewModel == null) {
+            show(holder, null, null);
+        } else {
+            bind(holder, messageViewModel);
+        }
     }
 
     @Override

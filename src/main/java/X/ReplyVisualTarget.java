@@ -7,4 +7,9 @@ public final class ReplyVisualTarget extends ReplyContextTarget {
     public ReplyVisualTarget(MessageContext messageContext) {
         super(messageContext);
     }
+
+    @Override
+    protected void bind(ReplyContextViewHolder holder, MessageViewModel message) {
+        show(holder, ((MessageContent) message).text, ((MessageContent) message).imageUrl);
+    }
 }

@@ -61,15 +61,15 @@ public class ReplyRowsTest {
         ThreadScreenActivity activity = ThreadRows.launch();
         RecyclerView list = ThreadRows.show(activity,
                 new ThreadsAppTextReplyToTextMessageViewModel(new TextMessageContent("Lunch?"), REPLIED, ThreadRows.text("m1", "Sure")),
-                new ThreadsAppTextReplyToMediaMessageViewModel(new MediaMessageContent(new ExtendedImageUrl("/p.jpg")), REPLIED, ThreadRows.text("m2", "Nice photo")),
-                new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("Sunset", new ExtendedImageUrl("/s.jpg")), REPLIED, ThreadRows.text("m3", "Wow")),
+                new ThreadsAppTextReplyToMediaMessageViewModel(new MediaMessageContent("p1"), REPLIED, ThreadRows.text("m2", "Nice photo")),
+                new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("s1"), REPLIED, ThreadRows.text("m3", "Wow")),
                 new ThreadsAppTextReplyToPlaceholderMessageViewModel(new DataClassGroupingCSuperShape0S6650100(0, "Message unavailable"), REPLIED, ThreadRows.text("m4", "What was it?")),
                 new ThreadsAppTextReplyToVisualMessageViewModel(new VisualMessageContent(new ExtendedImageUrl("/v.mp4")), REPLIED, ThreadRows.text("m5", "Ha")),
                 new ThreadsAppTextReplyToVisualThumbnailMessageViewModel(null, REPLIED, ThreadRows.text("m6", "Gone already")),
                 new ThreadsAppTextReplyToVoiceMessageViewModel(new VoiceMessageContent("Voice message 0:12"), REPLIED, ThreadRows.text("m7", "Heard it")));
         assertRow(list, 0, "Lunch?", null, "Sure");
-        assertRow(list, 1, null, "/p.jpg", "Nice photo");
-        assertRow(list, 2, "Sunset", "/s.jpg", "Wow");
+        assertRow(list, 1, "Photo", null, "Nice photo");
+        assertRow(list, 2, "Post", null, "Wow");
         assertRow(list, 3, "Message unavailable", null, "What was it?");
         assertRow(list, 4, null, "/v.mp4", "Ha");
         assertRow(list, 5, null, null, "Gone already");
@@ -80,7 +80,7 @@ public class ReplyRowsTest {
     public void recycledReplyRowLetsGoOfTheQuotedImage() throws Exception {
         ThreadScreenActivity activity = ThreadRows.launch();
         RecyclerView list = ThreadRows.show(activity,
-                new ThreadsAppTextReplyToMediaMessageViewModel(new MediaMessageContent(new ExtendedImageUrl("/p.jpg")), REPLIED, ThreadRows.text("m2", "Nice photo")));
+                new ThreadsAppTextReplyToVisualMessageViewModel(new VisualMessageContent(new ExtendedImageUrl("/v.jpg")), REPLIED, ThreadRows.text("m2", "Nice photo")));
         ContextReplyViewHolder holder = ThreadRows.holder(list, 0);
         list.getAdapter().onViewRecycled(holder);
         assertNull(((ReplyContextViewHolder) holder.contextHolder).imageBinder.previewView.getUrl());

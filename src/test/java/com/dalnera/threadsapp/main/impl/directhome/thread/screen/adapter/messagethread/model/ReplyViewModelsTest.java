@@ -81,8 +81,8 @@ public class ReplyViewModelsTest {
         assertNotEquals(v, w);
         assertFalse(v.isContentSame(w));
         assertEquals(v.getKey(), w.getKey());
-        ThreadsAppTextReplyToMediaShareMessageViewModel s1 = new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("a", null), META, reply("m2"));
-        ThreadsAppTextReplyToMediaShareMessageViewModel s2 = new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("b", null), META, reply("m2"));
+        ThreadsAppTextReplyToMediaShareMessageViewModel s1 = new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("a"), META, reply("m2"));
+        ThreadsAppTextReplyToMediaShareMessageViewModel s2 = new ThreadsAppTextReplyToMediaShareMessageViewModel(new MediaShareContent("b"), META, reply("m2"));
         assertNotEquals(s1, s2);
         assertEquals("m2", s2.getKey());
     }
@@ -98,7 +98,7 @@ public class ReplyViewModelsTest {
 
     @Test
     public void contentComparisonWithNothingOrAnotherRowKind() {
-        ThreadsAppTextReplyToMediaMessageViewModel media = new ThreadsAppTextReplyToMediaMessageViewModel(new MediaMessageContent(null), META, reply("m1"));
+        ThreadsAppTextReplyToMediaMessageViewModel media = new ThreadsAppTextReplyToMediaMessageViewModel(new MediaMessageContent("m"), META, reply("m1"));
         assertThrows(NullPointerException.class, () -> media.isContentSame(null));
         assertThrows(ClassCastException.class, () -> new ThreadsAppTextReplyToVisualMessageViewModel(null, META, reply("m1")).isContentSame(media));
         assertFalse(new ThreadsAppTextReplyToMediaShareMessageViewModel(null, META, reply("m1")).isContentSame(null));
