@@ -17,7 +17,7 @@ import X.RsysCallManager
 import X.RtcLogger
 import X.SignalingMessageAction
 import X.SuspendLambda
-import X.ThreadKey
+import X.UserSession
 
 import java.util.Arrays
 
@@ -34,7 +34,7 @@ class UnifiedRealtimeEventHandlerHandleRealtimeEvent1(
     override fun invokeSuspend(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
         val realtime: RealtimeDependencies = context.realtime
-        val threadKey: ThreadKey = context.threadKey
+        val threadKey: UserSession = context.threadKey
         val bytes: ByteArray = payload.bytes
         val processor: CallSignalingProcessor = realtime.callSignalingProcessor.processor
         // With no session for this thread key, the payload is dropped without a log line.

@@ -38,11 +38,11 @@ import X.RequestParam
 import X.ResultKt
 import X.RsysCallManager
 import X.RtcInitializer
+import X.RtcInfoMessage
 import X.RtcLogger
 import X.SetUtils
 import X.SnapshotPayload
 import X.SnapshotPayloadParser
-import X.SubscriptionRequest
 import X.SuspendLambda
 import X.UserSession
 import X.VideoCallResponse
@@ -82,9 +82,9 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                 val message = body
                 val processor = realtime.callSignalingProcessor.processor
                 // The text is built but never logged.
-                "handleMqttSignalingMessage(${threadKey.id}, $message)"
+                "handleMqttSignalingMessage(${threadKey.userId}, $message)"
                 RtcInitializer.ensureInitialized()
-                val jsonFactory = JsonFactoryHolder.factory
+                val jsonFactory = JsonFactoryHolder.jsonFactory
                 val parser = jsonFactory.createParser(message)
                 // Moves the parser onto the first token, where parseFromJson expects to start.
                 parser.nextToken()
@@ -130,14 +130,14 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                     builder.prepare()
                                     val request: ApiRequest = builder.build()
                                     request.callback = PayloadRingCallback(event)
-                                    ApiRequestSender.send(request as ApiRequestCallback)
+                                    ApiRequestSender.send(request)
                                 }
                                 if (inForeground == 0) {
                                     // Both experiment flags must be on before a notification is
                                     // built.
-                                    val ringEnabled = ExperimentsHelper.get(threadKey, true, "ig_android_vc_audio_hangout", "mws_ring_enabled", true) as Boolean
+                                    val ringEnabled = ExperimentsHelper.getParam(threadKey, true, "ig_android_vc_audio_hangout", "mws_ring_enabled", true) as Boolean
                                     if (ringEnabled) {
-                                        val mqttRingEnabled = ExperimentsHelper.getOrDefault(threadKey, false, "igvc_android_mqtt_ring", "igvc_mqtt_ring", true) as Boolean
+                                        val mqttRingEnabled = ExperimentsHelper.getParam(threadKey, false, "igvc_android_mqtt_ring", "igvc_mqtt_ring", true) as Boolean
                                         if (mqttRingEnabled) {
                                             // Only IllegalArgumentException is caught, which
                                             // covers a missing threadId or threadDisplayName. The
@@ -178,7 +178,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                                 }
                                                 val serverInfoData = event.header?.serverInfoData ?: throw IllegalStateException("serverInfoData must be not null")
                                                 val direction = CallDirection.Incoming
-                                                val userId = threadKey.id
+                                                val userId = threadKey.userId
                                                 val threadId = threadIdParam.value.value.value
                                                 val threadKeyValue = ringRequest.threadKeyValue
                                                 val avatarUrl = if (avatarParam != null) avatarParam.value.value.value else null
@@ -208,7 +208,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                             }
                         }
                         IgVideoRealtimeEventPayload.Type.DISMISS -> {
-                            val userId = threadKey.id
+                            val userId = threadKey.userId
                             // A missing header throws a NullPointerException here, before
                             // serverInfoData is checked.
                             val serverInfoData = event.header!!.serverInfoData ?: throw IllegalStateException("serverInfoData must be not null")
@@ -277,7 +277,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                         val sessionThreadKey = eventHandler.threadKey
                         val broadcastId = if (signaling == null) null else signaling.broadcastId.value as String?
                         if (broadcastId != null && broadcastId.length != 0) {
-                            val useRsysInfra = ExperimentsHelper.getOrDefault(sessionThreadKey, false, "ig_live_viewer_rsys_rtc_infra", "should_use_rsys_rtc_infra_for_viewer", true) as Boolean
+                            val useRsysInfra = ExperimentsHelper.getParam(sessionThreadKey, false, "ig_live_viewer_rsys_rtc_infra", "should_use_rsys_rtc_infra_for_viewer", true) as Boolean
                             if (useRsysInfra) {
                                 val transactionId = event.header!!.transactionId
                                 CallEventHandler.prepare(eventHandler)
@@ -375,14 +375,14 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                     val realtime = ctx.realtime
                     val threadKey = ctx.threadKey
                     val message = body
-                    val factory = realtime.callSignalingProcessor.handlerFactory
+                    val factory = realtime.callSignalingProcessor.processor.factory
                     val applicationContext = realtime.context.applicationContext
                     val eventHandler = factory.create(applicationContext, threadKey)
                     val callSession = CallSessionRegistry.find(eventHandler.threadKey)
                     if (callSession != null) {
                         val snapshot: SnapshotPayload
                         try {
-                            val jsonFactory = JsonFactoryHolder.factory
+                            val jsonFactory = JsonFactoryHolder.jsonFactory
                             val parser = jsonFactory.createParser(message)
                             parser.nextToken()
                             val envelope = SnapshotPayloadParser.parseFromJson(parser) ?: return@l1
@@ -397,7 +397,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                             // Any other type, including null, maps to CAPTURE_OTHER.
                             val captureType = if (snapshot.type == "video_call_snapshot_captured") CallConstants.SNAPSHOT_CAPTURED else CallConstants.CAPTURE_OTHER
                             val ids = arrayOf(snapshotId)
-                            val request = SubscriptionRequest(captureType, ids, 2, 0L)
+                            val request = RtcInfoMessage(captureType, ids, 2, 0L)
                             subscriber.observable.emit(request)
                         }
                     }
@@ -405,14 +405,14 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                     val realtime = ctx.realtime
                     val threadKey = ctx.threadKey
                     val message = body
-                    val factory = realtime.callSignalingProcessor.handlerFactory
+                    val factory = realtime.callSignalingProcessor.processor.factory
                     val applicationContext = realtime.context.applicationContext
                     val eventHandler = factory.create(applicationContext, threadKey)
                     val callSession = CallSessionRegistry.find(eventHandler.threadKey)
                     if (callSession != null) {
                         val notification: CaptureNotificationPayload
                         try {
-                            val jsonFactory = JsonFactoryHolder.factory
+                            val jsonFactory = JsonFactoryHolder.jsonFactory
                             val parser = jsonFactory.createParser(message)
                             parser.nextToken()
                             val envelope = CaptureNotificationParser.parseFromJson(parser) ?: return@l1

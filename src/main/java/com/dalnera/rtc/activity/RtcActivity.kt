@@ -5,9 +5,6 @@ import X.ActivityResultEvent
 import X.AnalyticsHelper
 import X.BackPressedAction
 import X.BatteryLevelReceiver
-import X.CoroutineBuilders
-import X.CoroutineContexts
-import X.CoroutineScopeFactory
 import X.ExperimentsHelper
 import X.KeyDownAction
 import X.MessageContext
@@ -22,12 +19,11 @@ import X.RegistryObserver
 import X.RtcCallbackBinding
 import X.RtcEventListener
 import X.RtcLifecycleTracker
-import X.RtcPresenterBridge
 import X.RtcStartAction
 import X.RtcStateListener
 import X.RtcStopAction
 import X.StatusBarUtil
-import X.ThreadKey
+import X.UserSession
 import X.UserLeaveHintAction
 import X.ViewpointController
 import X.ViewpointSession
@@ -46,12 +42,17 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import com.dalnera.base.activity.IgFragmentActivity
-import com.dalnera.rtc.framework.`RtcPresenterBridge$start$1`
+import com.dalnera.rtc.framework.RtcPresenterBridge
+import com.dalnera.rtc.framework.RtcPresenterBridgeStart
 import com.dalnera.rtc.presentation.core.RtcKeyboardHeightChangeDetector
 import com.dalnera.threadsapp.R
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0000000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * Shared base class for RTC activities.
@@ -97,7 +98,7 @@ abstract class RtcActivity :
             ).toInt().inv()
     }
 
-    final override fun getUserSession(): ThreadKey = userSessionLazy.value as ThreadKey
+    final override fun getUserSession(): UserSession = userSessionLazy.value as UserSession
 
     final override fun isRtcEnabled(): Boolean = true
 
@@ -134,7 +135,7 @@ abstract class RtcActivity :
         applyTransparentSystemBars()
         ObserverRegistry.getInstance(getUserSession()).addObserver(observer.value as RegistryObserver)
 
-        val container: ViewGroup = findViewById(getContainerViewId())
+        val container: ViewGroup = findViewById<ViewGroup>(getContainerViewId())!!
         WindowInsetsHelper.setListener(container, WindowInsetsHandler(this))
 
         val viewpointSession: ViewpointSession?
@@ -213,9 +214,9 @@ abstract class RtcActivity :
                 // Reuses a scope the bridge still holds. onStop cancels and clears it, so a later
                 // start builds a fresh one.
                 val scope = coroutineScope
-                    ?: CoroutineScopeFactory.create(dispatcherProvider.getDispatcher().plus(CoroutineContexts.newJob(null, 1)))
+                    ?: CoroutineScope(dispatcherProvider.getDispatcher().plus(Job()))
                 coroutineScope = scope
-                CoroutineBuilders.launch(null, null, `RtcPresenterBridge$start$1`(this, null), scope, 3)
+                scope.launch { RtcPresenterBridgeStart(this@with, scope)() }
             } else {
                 val states = viewProvider.observeState()
                 eventSubscriber.subscribe(RtcCallbackBinding(callManagerAction), states)
@@ -242,7 +243,7 @@ abstract class RtcActivity :
             dispatcher.handler.removeCallbacksAndMessages(null)
             dispatcher.pendingEvents.clear()
             layoutHolder.config = null
-            coroutineScope?.let { CoroutineScopeFactory.cancel(null, it) }
+            coroutineScope?.let { it.cancel() }
             coroutineScope = null
         }
     }

@@ -5,7 +5,7 @@ package com.dalnera.rtc.interactor
  * and pairs them. Returns null when the user is missing or the
  * interactor is not enabled — caller is responsible for filtering nulls.
  */
-private class EntryInfoJoin(
+internal class EntryInfoJoin(
     private val interactor: RtcCallParticipantsEntryInteractor,
 ) {
     fun join(

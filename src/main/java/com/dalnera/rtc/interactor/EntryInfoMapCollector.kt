@@ -1,5 +1,6 @@
 package com.dalnera.rtc.interactor
 
+import X.RtcInfoMessage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * and emits it. The first-joiner message also carries the interactor's
  * participantCount.
  */
-private class EntryInfoMapCollector(
+internal class EntryInfoMapCollector(
     private val interactor: RtcCallParticipantsEntryInteractor,
-    private val downstream: FlowCollector<EntryMessage>,
+    private val downstream: FlowCollector<RtcInfoMessage>,
 ) : FlowCollector<Pair<UserEntry, UserJoinedEntryInfo>> {
     override suspend fun emit(value: Pair<UserEntry, UserJoinedEntryInfo>) {
         val user = value.first
@@ -38,6 +39,6 @@ private class EntryInfoMapCollector(
                     )
             }
         }
-        downstream.emit(EntryMessage(type, formatArgs, 2, 0L))
+        downstream.emit(RtcInfoMessage(type, formatArgs, 2, 0L))
     }
 }

@@ -3,7 +3,7 @@ package com.dalnera.rtc.interactor
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Drops null (user, entryInfo) pairs. */
-private class EntryInfoNullFilter(
+internal class EntryInfoNullFilter(
     private val downstream: FlowCollector<Pair<UserEntry, UserJoinedEntryInfo>>,
 ) : FlowCollector<Pair<UserEntry, UserJoinedEntryInfo>?> {
     override suspend fun emit(value: Pair<UserEntry, UserJoinedEntryInfo>?) {

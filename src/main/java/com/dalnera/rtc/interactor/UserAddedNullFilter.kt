@@ -3,7 +3,7 @@ package com.dalnera.rtc.interactor
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Drops events where the lookup returned null (either user missing). */
-private class UserAddedNullFilter(
+internal class UserAddedNullFilter(
     private val downstream: FlowCollector<Pair<String, String>>,
 ) : FlowCollector<Pair<String, String>?> {
     override suspend fun emit(it: Pair<String, String>?) {

@@ -8,6 +8,6 @@ internal class RtcInteractorManagerCollector(
      * RtcInteractorStateCollector.
      */
     suspend fun run() {
-        self.interactor.state.asFlow().collect(RtcInteractorStateCollector(self))
+        self.interactor.state.toFlow().collect(RtcInteractorStateCollector(self))
     }
 }

@@ -7,7 +7,6 @@ import X.GraphQLRequestException
 import X.JsonFactoryHolder
 import X.Logger
 import X.Resource
-import X.Resources
 import X.SecureUriParser
 import X.UserSession
 import X.UserSessionProvider
@@ -24,7 +23,7 @@ object EnterRoomHelper {
      */
     fun enterRoom(userSession: UserSession, roomUrl: String): Flow<Resource<Boolean>> = flow {
         // Loading comes first, so collectors see it even when parsing fails at once.
-        emit(Resources.loading())
+        emit(Resource.loading())
 
         // The link hash is the last segment of the room url's path.
         val hash = try {
@@ -33,7 +32,7 @@ object EnterRoomHelper {
             SecureUriParser.parseStrict(roomUrl).path?.split("/")?.last()
         } catch (e: SecurityException) {
             Logger.e("EnterRoomHelper", "Error in parsing hash from url", e)
-            emit(Resources.failure(RuntimeException("Failed to enter room.")))
+            emit(Resource.error(RuntimeException("Failed to enter room.")))
             return@flow
         }
 
@@ -68,7 +67,7 @@ object EnterRoomHelper {
             writer.toString()
         } catch (e: IOException) {
             Logger.e("EnterRoomHelper", "Error serializing to JSON", e)
-            emit(Resources.failure(RuntimeException("Failed to enter room.")))
+            emit(Resource.error(RuntimeException("Failed to enter room.")))
             return@flow
         }
 
@@ -76,15 +75,15 @@ object EnterRoomHelper {
             GraphQLRequestHelper.send(userSession, EnterRoomRequest(graphQLBody))
         } catch (e: GraphQLRequestException) {
             Logger.w("EnterRoomHelper", "Failed to enter room. $e")
-            emit(Resources.failure(RuntimeException("Failed to enter room.")))
+            emit(Resource.error(RuntimeException("Failed to enter room.")))
             return@flow
         }
 
         // Missing data or a null success flag counts as failure.
         if (response.data?.success != true) {
-            emit(Resources.failure(RuntimeException("Failed to enter room.")))
+            emit(Resource.error(RuntimeException("Failed to enter room.")))
         } else {
-            emit(Resources.success(true))
+            emit(Resource.success(true))
         }
     }
 }

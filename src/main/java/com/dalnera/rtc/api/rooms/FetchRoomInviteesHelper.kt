@@ -7,7 +7,6 @@ import X.InviteesSerializer
 import X.InviteesVariables
 import X.Logger
 import X.Resource
-import X.Resources
 import X.RoomInvitee
 import X.Strings
 import X.UserSession
@@ -21,7 +20,7 @@ object FetchRoomInviteesHelper {
      * Fetches the invitees of a room. This loads both IG and FB invitees.
      */
     fun fetchInvitees(userSession: UserSession, roomId: String): Flow<Resource<List<RoomInvitee>>> = flow {
-        emit(Resources.loading())
+        emit(Resource.loading())
 
         // Each failure path emits exactly one failure after loading and then ends the flow.
         val graphQLBody = try {
@@ -29,7 +28,7 @@ object FetchRoomInviteesHelper {
             InviteesSerializer.serialize(InviteesParams(variables = variables))
         } catch (e: IOException) {
             Logger.e("FetchRoomInviteesHelper", Strings.get(1), e)
-            emit(Resources.failure(RuntimeException("Failed to fetch invitees.")))
+            emit(Resource.error(RuntimeException("Failed to fetch invitees.")))
             return@flow
         }
 
@@ -37,7 +36,7 @@ object FetchRoomInviteesHelper {
             GraphQLRequestHelper.query(userSession, InviteesRequest(graphQLBody))
         } catch (e: GraphQLRequestException) {
             Logger.w("FetchRoomInviteesHelper", "Failed to fetch invitees. $e")
-            emit(Resources.failure(RuntimeException("Failed to fetch invitees.")))
+            emit(Resource.error(RuntimeException("Failed to fetch invitees.")))
             return@flow
         }
 
@@ -64,6 +63,6 @@ object FetchRoomInviteesHelper {
         }
 
         // A read-only copy is emitted, so the mutable list never leaves this flow.
-        emit(Resources.success(invitees.toList()))
+        emit(Resource.success(invitees.toList()))
     }
 }

@@ -1,15 +1,14 @@
 package com.dalnera.rtc.api.rooms
 
+import X.ApiRequestBuilder
 import X.BroadcastIdHolder
 import X.CreateBroadcastResponse
 import X.CreateBroadcastResponseParser
 import X.HttpMethod
-import X.IgUserSession
 import X.JsonSerializer
 import X.LiveRoomRequest
 import X.LiveRoomRequestWrapper
 import X.Logger
-import X.RequestBuilder
 import X.RequestException
 import X.Resource
 import X.RoomPayload
@@ -26,9 +25,7 @@ object LiveRoomHelper {
       try {
           val liveBroadcastType: IgLiveBroadcastType = IgLiveBroadcastType.RTMP_SWAP_ENABLED
           val creatorGeoGatingInfo = ""
-          // A session that is not an IgUserSession throws ClassCastException here, which the
-          // RequestException handler does not catch.
-          val requestBuilder = RequestBuilder(userSession as IgUserSession?)
+          val requestBuilder = ApiRequestBuilder(userSession)
           requestBuilder.method = HttpMethod.POST
           requestBuilder.url = "live/create/"
           val params = requestBuilder.params
@@ -66,8 +63,8 @@ object LiveRoomHelper {
   suspend fun createRoom(userSession: UserSession, broadcastId: String, roomId: String, ):
       Resource<Boolean> {
     val userId = userSession.userId
-    val roomRequest = LiveRoomRequest(userId, broadcastId,
-        "CREATE_ROOM_LIVE", roomId)
+    val roomRequest = LiveRoomRequest(userId, roomId,
+        "CREATE_ROOM_LIVE", broadcastId)
     val wrapperRequest = LiveRoomRequestWrapper(roomRequest)
     val payload: String
 

@@ -1,7 +1,7 @@
 package com.dalnera.rtc.interactor.mock
 
-import app.RtcMockParticipantsCollector
-import app.RtcMockParticipantsInteractor
+import X.RtcMockParticipantsCollector
+import X.RtcMockParticipantsInteractor
 
 /**
  * Suspends while participantsFlow is collected, each item going to one

@@ -1,8 +1,8 @@
 package com.dalnera.rtc.interactor.mute
 
-import app.RtcParticipant
-import app.RtcParticipantsState
-import app.SoftMuteEvent
+import X.RtcParticipant
+import X.RtcParticipantsState
+import X.SoftMuteEvent
 
 internal suspend fun doSoftMuteInfoLookup(
     state: RtcParticipantsState,

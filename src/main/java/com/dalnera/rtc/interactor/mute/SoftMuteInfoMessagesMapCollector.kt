@@ -1,9 +1,9 @@
 package com.dalnera.rtc.interactor.mute
 
-import app.RtcInfoMessage
-import app.RtcInfoMessageType
-import app.RtcParticipant
-import app.SoftMuteEvent
+import X.RtcInfoMessage
+import X.RtcInfoMessageType
+import X.RtcParticipant
+import X.SoftMuteEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 // Turns a soft mute event and its matching participants into info messages for the downstream collector.
@@ -18,7 +18,7 @@ internal class RtcSoftMuteInfoMessagesMapCollector(
         // maps keyed by that user.
         val participant = map[userId] ?: error("Required value was null.")
         val name = participant.name
-        val username = participant.user.getUsername()!!
+        val username = participant.user.handle!!
         // Keys are unique, so this holds just userId's entry and one SOFT_MUTE message is emitted.
         val filter = map.filterKeys { it == userId }
         val arrayList = ArrayList<RtcInfoMessage>(filter.size)

@@ -1,7 +1,7 @@
 package com.dalnera.rtc.interactor.mute
 
-import app.RtcParticipant
-import app.SoftMuteEvent
+import X.RtcParticipant
+import X.SoftMuteEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes only non-null lookup results on to the downstream collector.

@@ -1,7 +1,7 @@
 package com.dalnera.rtc.interactor.rooms
 
-import app.RoomsInviteesCollector
-import app.RoomsInviteesInteractor
+import X.RoomsInviteesCollector
+import X.RoomsInviteesInteractor
 
 /**
  * Suspends while callContext.flow is collected into one RoomsInviteesCollector.

@@ -1,6 +1,6 @@
 package com.dalnera.rtc.interactor.rooms
 
-import app.RoomsLobbyInteractor
+import X.RoomsLobbyInteractor
 
 internal fun RoomsLobbyInteractor.fetchRingableUsers(
     users: List<*>,

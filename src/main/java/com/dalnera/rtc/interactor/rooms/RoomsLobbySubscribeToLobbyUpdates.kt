@@ -1,15 +1,14 @@
 package com.dalnera.rtc.interactor.rooms
 
-import app.FlowOperators
-import app.RoomsLobbyCollector
-import app.RoomsLobbyInteractor
+import X.RoomsLobbyCollector
+import X.RoomsLobbyInteractor
+import kotlinx.coroutines.flow.onEach
 
 internal suspend fun RoomsLobbyInteractor.subscribeToLobbyUpdates() {
     val lobbyUpdates = this.rtcServiceScope.lobbyUpdates
     // Each update is also submitted to lobbyUsersSink through onLobbyUsers while being collected.
-    FlowOperators.onEach(
+    lobbyUpdates.onEach(
         { lobbyUsers -> onLobbyUsers(lobbyUsers) },
-        lobbyUpdates,
     ).collect(
         RoomsLobbyCollector(this)
     )

@@ -1,7 +1,7 @@
 package com.dalnera.rtc.interactor.rooms
 
-import app.RoomsLobbyInteractor
-import app.RoomsLobbyUpdatesCollector
+import X.RoomsLobbyInteractor
+import X.RoomsLobbyUpdatesCollector
 
 internal suspend fun RoomsLobbyInteractor.subscribeToLobbyUpdatesSecond() {
     // Reads lobbyStore.updates, unlike subscribeToLobbyUpdates, which reads

@@ -1,8 +1,8 @@
 package com.dalnera.rtc.presentation.survey;
 
-import shared.AbstractMessageViewModel;
-import shared.ArgumentChecks;
-import shared.RtcCallSurveyOption;
+import X.AbstractMessageViewModel;
+import X.ArgumentChecks;
+import X.RtcCallSurveyOption;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
@@ -11,8 +11,8 @@ public final class RtcCallSurveyOptionViewModel extends AbstractMessageViewModel
     public final RtcCallSurveyOption option;
 
     public RtcCallSurveyOptionViewModel(RtcCallSurveyOption option, String key) {
-        ArgumentChecks.requireNonNull(key, 1);
-        ArgumentChecks.requireNonNull(option, 2);
+        ArgumentChecks.checkNotNullParameter(key, 1);
+        ArgumentChecks.checkNotNullParameter(option, 2);
         this.key = key;
         this.option = option;
     }
@@ -20,7 +20,7 @@ public final class RtcCallSurveyOptionViewModel extends AbstractMessageViewModel
     @Override // com.dalnera.common.recyclerview.RecyclerViewModel
     public final boolean isContentSame(Object obj) {
         // The cast throws ClassCastException if the recycler passes a model of another type.
-        ArgumentChecks.requireNonNull((RtcCallSurveyOptionViewModel) obj, 0);
+        ArgumentChecks.checkNotNullParameter((RtcCallSurveyOptionViewModel) obj, 0);
         return ((RtcCallSurveyOptionViewModel) obj).equals(this);
     }
 

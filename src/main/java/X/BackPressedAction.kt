@@ -1,0 +1,4 @@
+package X
+
+/** The call screen's back pressed action. */
+class BackPressedAction

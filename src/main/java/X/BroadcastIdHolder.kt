@@ -1,0 +1,3 @@
+package X
+
+data class BroadcastIdHolder(val broadcastId: String?)

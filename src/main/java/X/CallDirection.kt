@@ -1,0 +1,3 @@
+package X
+
+enum class CallDirection { Incoming, Outgoing }

@@ -1,0 +1,6 @@
+package X
+
+/** The info messages a call shows. */
+class CallInfoSubscriber {
+    val observable = RtcSubject<RtcInfoMessage>()
+}

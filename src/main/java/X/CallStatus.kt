@@ -1,0 +1,3 @@
+package X
+
+enum class CallStatus { IDLE, INCOMING, INCALL, ENDED }

@@ -1,0 +1,3 @@
+package X
+
+class CaptureNotificationEnvelope(val payload: CaptureNotificationPayload?)

@@ -1,0 +1,3 @@
+package X
+
+typealias ClosedRange<T> = kotlin.ranges.ClosedRange<T>

@@ -1,0 +1,6 @@
+package X
+
+/** The co-broadcaster's id while a co-broadcast runs, null otherwise. */
+class CoBroadcastId {
+    var id: String? = null
+}

@@ -1,0 +1,3 @@
+package X
+
+class CreateBroadcastResponse(val broadcastId: String)

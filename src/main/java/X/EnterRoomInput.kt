@@ -1,0 +1,3 @@
+package X
+
+data class EnterRoomInput(val linkHash: String?, val clientMutationId: String?, val actorId: String?)

@@ -1,0 +1,4 @@
+package X
+
+/** The enter-room mutation with its JSON variables. */
+class EnterRoomRequest(val body: String)

@@ -1,0 +1,3 @@
+package X
+
+data class EnterRoomVariables(val input: EnterRoomInput?)

@@ -1,0 +1,3 @@
+package X
+
+class FetchFailure(val error: Throwable?) : FetchResult<String>

@@ -1,0 +1,4 @@
+package X
+
+/** One result of fetching from the server. */
+interface FetchResult<T>

@@ -1,0 +1,4 @@
+package X
+
+/** A fetch that returned [value], the answer's JSON. */
+class FetchSuccess(val value: String) : FetchResult<String>

@@ -1,0 +1,3 @@
+package X
+
+class GraphQLRequestException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package X
+
+typealias IntRange = kotlin.ranges.IntRange

@@ -1,0 +1,3 @@
+package X
+
+data class InviteesParams(val variables: InviteesVariables)

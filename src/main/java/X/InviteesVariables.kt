@@ -1,0 +1,3 @@
+package X
+
+data class InviteesVariables(val roomId: String, val listParticiantsEntrypoint: String)

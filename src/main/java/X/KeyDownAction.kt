@@ -1,0 +1,4 @@
+package X
+
+/** A key pressed on the call screen. */
+data class KeyDownAction(val keyCode: Int)

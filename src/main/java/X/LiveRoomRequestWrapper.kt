@@ -1,0 +1,3 @@
+package X
+
+data class LiveRoomRequestWrapper(val request: LiveRoomRequest)

@@ -1,0 +1,4 @@
+package X
+
+/** A screen that shows messages and calls. */
+interface MessageContext

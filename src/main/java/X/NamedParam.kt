@@ -1,0 +1,3 @@
+package X
+
+class NamedParam(val name: String, val value: String?)

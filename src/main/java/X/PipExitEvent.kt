@@ -1,0 +1,4 @@
+package X
+
+/** The call screen's pip exit event. */
+class PipExitEvent

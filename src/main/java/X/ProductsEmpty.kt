@@ -1,0 +1,3 @@
+package X
+
+class ProductsEmpty : ProductsResult()

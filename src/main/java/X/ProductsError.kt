@@ -1,0 +1,3 @@
+package X
+
+class ProductsError(val error: Throwable) : ProductsResult()

@@ -1,0 +1,4 @@
+package X
+
+/** What a room's product fetch gave. */
+sealed class ProductsResult

@@ -1,0 +1,3 @@
+package X
+
+data class ProductsSuccess(val products: Any) : ProductsResult()

@@ -1,0 +1,5 @@
+package X
+
+import android.content.Context
+
+class RealtimeDependencies(val context: Context, val callSignalingProcessor: CallSignalingProcessorHolder)

@@ -1,0 +1,4 @@
+package X
+
+/** An observer that a screen adds to its account's [ObserverRegistry]. */
+open class RegistryObserver

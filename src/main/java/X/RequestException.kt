@@ -1,0 +1,3 @@
+package X
+
+class RequestException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package X
+
+class RequestParamValue(val value: NamedParam)

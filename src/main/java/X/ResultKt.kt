@@ -1,0 +1,9 @@
+package X
+
+object ResultKt {
+    /** Throws the failure that resumed a block; any other value passes. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}

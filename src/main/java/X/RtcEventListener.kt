@@ -1,0 +1,4 @@
+package X
+
+/** A screen that takes the call's events. */
+interface RtcEventListener

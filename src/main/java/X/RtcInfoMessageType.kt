@@ -1,0 +1,3 @@
+package X
+
+enum class RtcInfoMessageType { SOFT_MUTE }

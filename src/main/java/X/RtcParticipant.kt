@@ -1,0 +1,3 @@
+package X
+
+class RtcParticipant(val name: String?, val user: RtcUser)

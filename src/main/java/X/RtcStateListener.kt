@@ -1,0 +1,4 @@
+package X
+
+/** A screen that follows the call's state. */
+interface RtcStateListener

@@ -1,0 +1,4 @@
+package X
+
+/** The call screen's rtc stop action. */
+class RtcStopAction

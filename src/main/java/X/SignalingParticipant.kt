@@ -1,0 +1,5 @@
+package X
+
+class SignalingParticipant(private val user: SignalingUser) {
+    fun user(): SignalingUser = user
+}

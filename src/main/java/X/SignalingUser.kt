@@ -1,0 +1,4 @@
+package X
+
+/** The user who placed the call. */
+class SignalingUser(val caller: String?)

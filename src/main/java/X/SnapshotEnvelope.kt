@@ -1,0 +1,3 @@
+package X
+
+class SnapshotEnvelope(val payload: SnapshotPayload?)

@@ -1,0 +1,3 @@
+package X
+
+enum class Status { LOADING, SUCCESS, FAIL }

@@ -1,0 +1,4 @@
+package X
+
+/** The call screen's user leave hint action. */
+class UserLeaveHintAction

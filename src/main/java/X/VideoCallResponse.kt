@@ -1,0 +1,3 @@
+package X
+
+class VideoCallResponse(val status: String?)

@@ -1,0 +1,6 @@
+package X
+
+object ViewpointSessionFactory {
+    @JvmStatic
+    fun create(): ViewpointSession = ViewpointSession()
+}

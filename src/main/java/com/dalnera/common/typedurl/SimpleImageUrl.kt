@@ -1,0 +1,4 @@
+package com.dalnera.common.typedurl
+
+/** An image's address. */
+data class SimpleImageUrl(val url: String)
