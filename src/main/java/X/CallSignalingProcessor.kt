@@ -11,11 +11,11 @@ class CallSignalingProcessor(val context: Context) {
     val config = CallNotificationConfig(context, CallNotificationConfig.CHANNEL_ID)
     val bus = CallEventBus()
 
-    /** Hears when the processor's calls change and when an account's ring ends. */
+    /** Hears when the processor's calls change and when a message for an account has been handled. */
     interface Listener {
         fun onCallsChanged(calls: Collection<Any>)
 
-        fun onRingEnded(userSession: UserSession)
+        fun onHandled(userSession: UserSession)
     }
 
     companion object {
@@ -30,7 +30,7 @@ class CallSignalingProcessor(val context: Context) {
 
         @JvmStatic
         fun notifyEnded(userSession: UserSession) {
-            listeners.toList().forEach { it.onRingEnded(userSession) }
+            listeners.toList().forEach { it.onHandled(userSession) }
         }
     }
 }
