@@ -13,7 +13,7 @@ class CallSignalingProcessor(val context: Context) {
 
     /** Hears when the processor's calls change and when a message for an account has been handled. */
     interface Listener {
-        fun onCallsChanged(calls: Collection<Any>)
+        fun onCallsChanged(calls: List<Any>)
 
         fun onHandled(userSession: UserSession)
     }

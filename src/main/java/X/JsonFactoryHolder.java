@@ -8,9 +8,12 @@ import java.io.Writer;
 
 /** The app's one JSON factory, making its parsers and generators. */
 public final class JsonFactoryHolder {
+    /** The factory itself, for code that reads and writes with Jackson directly. */
+    public static final JsonFactory jsonFactory = new JsonFactory();
+
     public static final JsonFactoryHolder INSTANCE = new JsonFactoryHolder();
 
-    private final JsonFactory factory = new JsonFactory();
+    private final JsonFactory factory = jsonFactory;
 
     private JsonFactoryHolder() {
     }

@@ -1,6 +1,7 @@
 package X
 
 object SetUtils {
+    /** The items of [first], then those of [second] not among them. */
     @JvmStatic
-    fun <T> union(first: Collection<T>, second: Collection<T>): Set<T> = LinkedHashSet(first).apply { addAll(second) }
+    fun <T> union(first: Iterable<T>, second: Iterable<T>): Set<T> = first.toMutableSet().apply { addAll(second) }
 }

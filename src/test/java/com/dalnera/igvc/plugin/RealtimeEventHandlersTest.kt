@@ -98,7 +98,7 @@ class RealtimeEventHandlersTest {
         shadowOf(app.getSystemService(Context.POWER_SERVICE) as PowerManager).setIsInteractive(false)
         val heard = mutableListOf<String>()
         CallSignalingProcessor.listeners.add(object : CallSignalingProcessor.Listener {
-            override fun onCallsChanged(calls: Collection<Any>) { heard.add("calls ${calls.size}") }
+            override fun onCallsChanged(calls: List<Any>) { heard.add("calls ${calls.size}") }
             override fun onHandled(userSession: UserSession) { heard.add("handled ${userSession.userId}") }
         })
 

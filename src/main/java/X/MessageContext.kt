@@ -1,4 +1,0 @@
-package X
-
-/** A screen that shows messages and calls. */
-interface MessageContext
