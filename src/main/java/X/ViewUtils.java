@@ -41,10 +41,6 @@ public final class ViewUtils {
         view.setBackgroundColor(style.backgroundColor);
     }
 
-    public static void applyMargins(View view, LayoutInfo margins) {
-        applyLayoutInfo(view, margins);
-    }
-
     public static void setVisualPadding(View view, int padding) {
         view.setPaddingRelative(padding, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
     }

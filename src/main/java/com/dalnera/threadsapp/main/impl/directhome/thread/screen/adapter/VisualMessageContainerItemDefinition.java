@@ -86,7 +86,7 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
         VisualMessageContainerViewHolder viewHolder = (VisualMessageContainerViewHolder) holder;
         MessageContext messageContext = this.messageContext;
         View containerView = viewHolder.itemView;
-        ViewUtils.applyMargins(containerView, viewModel.margins);
+        ViewUtils.applyLayoutInfo(containerView, viewModel.margins);
         viewHolder.messageBinder.bind(viewModel.style);
         viewHolder.modelHolder.model = viewModel;
         VisualMessageState visualState = viewModel.visualState;

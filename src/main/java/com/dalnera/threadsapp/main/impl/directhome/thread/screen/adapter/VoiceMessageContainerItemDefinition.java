@@ -164,7 +164,7 @@ public final class VoiceMessageContainerItemDefinition extends RecyclerViewItemD
             isPlaying = true;
         }
         View containerView = viewHolder.itemView;
-        ViewUtils.applyMargins(containerView, viewModel.margins);
+        ViewUtils.applyLayoutInfo(containerView, viewModel.margins);
         viewHolder.messageBinder.bind(viewModel.style);
         viewHolder.modelHolder.model = viewModel;
         ColorFilterAlphaImageView playButton = viewHolder.playButton;
