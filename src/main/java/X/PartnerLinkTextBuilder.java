@@ -13,7 +13,7 @@ public final class PartnerLinkTextBuilder {
     private PartnerLinkTextBuilder() {
     }
 
-    public static SpannableStringBuilder build(Context context, Activity activity, UserSession userSession, GalleryItemTypes itemType, String moduleName, boolean isStory) {
+    public static SpannableStringBuilder build(Context context, Activity activity, UserSession userSession, Integer itemType, String moduleName, boolean isStory) {
         return new SpannableStringBuilder(context.getString(R.string.branded_content_partner_link_text));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.discovery.mediamap.model.StickerInformation;
 import com.dalnera.model.shopping.Merchant;
 import com.dalnera.model.shopping.ProductAggregatedRating;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
@@ -19,7 +20,8 @@ import com.dalnera.rtc.statemodel.RoomsParticipant;
 
 /**
  * The Parcel creator of the models that no other creator builds: the shopping-home navigation
- * metadata and its five destinations, the aggregated rating and the rooms participant. Each case
+ * metadata and its five destinations, the aggregated rating, the rooms participant and the media
+ * map sticker. Each case
  * reads the fields in the order the type's writeToParcel writes them.
  */
 public class ModelParcelableCreator extends EmptyBaseParcelableCreator implements Parcelable.Creator {
@@ -61,6 +63,8 @@ public class ModelParcelableCreator extends EmptyBaseParcelableCreator implement
                 String displayName = parcel.readString();
                 ImageUrl avatarUrl = parcel.readParcelable(RoomsParticipant.class.getClassLoader());
                 return new RoomsParticipant(avatarUrl, id, fullName, username, displayName, parcel.readString(), parcel.readInt() != 0);
+            case 8:
+                return new StickerInformation(parcel);
             default:
                 return null;
         }
@@ -85,6 +89,8 @@ public class ModelParcelableCreator extends EmptyBaseParcelableCreator implement
                 return new ProductAggregatedRating[i];
             case 7:
                 return new RoomsParticipant[i];
+            case 8:
+                return new StickerInformation[i];
             default:
                 return new Object[0];
         }

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.ClipsTrendsPageType;
 import X.ClipsTrendsPageVariant;
 import X.GalleryItemTypes;
-import X.NullChecks;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -101,7 +101,7 @@ import com.dalnera.creation.capture.quickcapture.analytics.MediaTransformation;
 import com.dalnera.creation.capture.quickcapture.analytics.ShareMediaLoggingInfo;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.NineSixteenLayoutConfigImpl;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.NoOpNineSixteenLayoutConfig;
-import com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec;
+import com.dalnera.creation.capture.quickcapture.sundial.common.CameraSpec;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.EffectInfoBottomSheetConfiguration;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoBottomSheetMode;
@@ -147,13 +147,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
         // are written as a presence int followed by the value.
         switch (kind) {
             case 0: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Java evaluates arguments left to right, so the first string read becomes the
                 // first constructor argument.
                 return new DevserverInfo(source.readString(), source.readString(), source.readString());
             }
             case 1: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // This list has no presence flag and is never null, unlike the lists in case 5. A
                 // count of 0 gives an empty list; a negative count makes the ArrayList constructor
                 // throw IllegalArgumentException.
@@ -166,14 +166,14 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new DevserverListResponse(servers, source.createStringArrayList(), source.readInt() != 0);
             }
             case 2: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 // Decoded by ordinal, so the constants' declaration order is part of the parcel
                 // format. An index outside the range of values() throws
                 // ArrayIndexOutOfBoundsException.
                 return IGTVNotificationAction.values() [ source.readInt() ];
             }
             case 3: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // The name is read only when the presence int is non-zero; otherwise the action is
                 // null and no string is consumed.
                 IGTVNotificationAction action = source.readInt() != 0 ? Enum.valueOf(IGTVNotificationAction.class, source.readString()) : null;
@@ -186,7 +186,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new IGTVNotificationCenterActionResponse(action, flag, str, str2);
             }
             case 4: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 IGTVNotificationCenterItemArgs args = (IGTVNotificationCenterItemArgs) source.readParcelable(IGTVNotificationCenterItem.class.getClassLoader());
                 IGTVNotificationCenterItemType itemType = source.readInt() != 0 ? Enum.valueOf(IGTVNotificationCenterItemType.class, source.readString()) : null;
                 String str = source.readString();
@@ -197,7 +197,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new IGTVNotificationCenterItem(args, itemType, notificationType, number, str);
             }
             case 5: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 ArrayList actions = null;
                 // Each of the three lists in this record is optional. A zero presence int leaves
                 // the list null, which is distinct from present with count 0 (an empty list).
@@ -239,11 +239,11 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new IGTVNotificationCenterItemArgs(url, str, str2, str3, str4, str5, str6, actions, images, media);
             }
             case 6: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return IGTVNotificationCenterItemType.values() [ source.readInt() ];
             }
             case 7: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 ArrayList items = null;
                 if (source.readInt() != 0) {
                     int count = source.readInt();
@@ -255,27 +255,27 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 } return new IGTVNotificationCenterResponse((source.readInt() != 0 ? Integer.valueOf(source.readInt()) : null), items);
             }
             case 8: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // The string precedes the ImageUrl in the parcel, so it is read into a local
                 // before the constructor call.
                 String str = source.readString();
                 return new IGTVNotificationImage((ImageUrl) source.readParcelable(IGTVNotificationImage.class.getClassLoader()), str);
             }
             case 9: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 String str = source.readString();
                 return new IGTVNotificationMedia((ImageUrl) source.readParcelable(IGTVNotificationMedia.class.getClassLoader()), str);
             }
             case 10: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return IGTVNotificationType.values() [ source.readInt() ];
             }
             case 11: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return MiniShopSellerOnboardingStatus.values() [ source.readInt() ];
             }
             case 12: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return ServiceShopOnboardingStatus.values() [ source.readInt() ];
             }
             case 13: {
@@ -341,11 +341,11 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new PagePhotoItem(source);
             }
             case 32: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new PromoteAdminedPage(source);
             }
             case 33: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 // Fields are filled in parcel order: three strings, the audience code, min and max
                 // age, genders, then two string lists.
                 PromoteAudience audience = new PromoteAudience();
@@ -365,13 +365,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return audience;
             }
             case 34: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Decoded by name, so renaming a constant breaks parcels already written. A null
                 // name makes Enum.valueOf throw NullPointerException.
                 return Enum.valueOf(PromoteAudience.PromoteAudienceCode.class, source.readString());
             }
             case 35: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 String str4 = source.readString();
                 // A missing name is rejected here with IllegalStateException rather than reaching
                 // valueOf.
@@ -380,7 +380,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 } return PromoteAudience.PromoteAudienceGender.valueOf(str4);
             }
             case 36: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Only a presence int is stored. 0 yields null, and any non-zero value yields a
                 // new instance with no further reads.
                 if (source.readInt() != 0) {
@@ -390,39 +390,39 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 }
             }
             case 37: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(PromoteCTA.class, source.readString());
             }
             case 38: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(PromoteDestination.class, source.readString());
             }
             case 39: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new PromoteIntegrityCheckDataModel(source);
             }
             case 40: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new PromoteIntegrityCheckMessage(source);
             }
             case 41: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(PromoteIntegrityCheckMessage.Type.class, source.readString());
             }
             case 42: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(PromoteLaunchOrigin.class, source.readString());
             }
             case 43: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(PromotePaymentCreditCardAssociation.class, source.readString());
             }
             case 44: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new PromoteTaxInfo(source);
             }
             case 45: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 return Enum.valueOf(SpecialRequirementCategory.class, source.readString());
             }
             case 46: {
@@ -447,7 +447,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new EffectPreview(source);
             }
             case 53: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Parcel layout: six booleans, two strings, a nullable Boolean, two more booleans,
                 // then a counted tag list. The list has no presence flag and is never null.
                 boolean flag = source.readInt() != 0;
@@ -472,19 +472,19 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new ClipsAdvancedSettingsConfig(optionalFlag, str, str2, tags, flag, flag2, flag3, flag4, flag5, flag6, flag7, flag8);
             }
             case 54: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Arguments are evaluated left to right, so the AudioType name is read before the
                 // two strings.
                 return new AudioPageAssetModel(Enum.valueOf(AudioType.class, source.readString()), source.readString(), source.readString());
             }
             case 55: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // The first int read becomes the first argument; swapping the writer's order swaps
                 // the two settings.
                 return new ShareOnFacebookSetting((source.readInt() != 0), (source.readInt() != 0));
             }
             case 56: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 String str = source.readString();
                 String str2 = source.readString();
                 ImageUrl url = (ImageUrl) source.readParcelable(EffectsPageModel.class.getClassLoader());
@@ -501,7 +501,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new EffectsPageModel(attribution, url, str, str2, str3, str4, str5, str6, flag, flag2, flag3);
             }
             case 57: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // The source is non-nullable and decoded by name; only audioType and
                 // optionalNumber in this record carry presence ints.
                 ClipsViewerSource viewerSource = Enum.valueOf(ClipsViewerSource.class, source.readString());
@@ -528,7 +528,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return ClipsViewerSource.values() [ source.readInt() ];
             }
             case 59: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 String str = source.readString();
                 String str2 = source.readString();
                 String str3 = source.readString();
@@ -554,7 +554,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new AudioPageMetadata(url, attributionConfig, audioType, dataSource, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, flag, flag2, flag3, flag4);
             }
             case 60: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 Integer optionalNumber = source.readInt() != 0 ? Integer.valueOf(source.readInt()) : null;
                 String str = source.readString();
                 String str2 = source.readString();
@@ -570,7 +570,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new ClipsTrendsPageMetaData(pageType, pageVariant, optionalNumber, str, str2, str3, str4, str5, str6, str7);
             }
             case 61: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 String str = source.readString();
                 // The long comes second in the parcel, but it is passed near the end of the
                 // constructor.
@@ -686,15 +686,15 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new CameraConfiguration(source);
             }
             case 88: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new ShoppingMultiProductConfig(source);
             }
             case 89: {
-                NullChecks.checkParameterNotNull(source, "parcel");
+                ArgumentChecks.checkNotNullParameter(source, "parcel");
                 return new GalleryPreviewInfo(source);
             }
             case 90: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Four floats are passed straight through in parcel order.
                 return new MediaTransformation(source.readFloat(), source.readFloat(), source.readFloat(), source.readFloat());
             }
@@ -702,14 +702,14 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 return new ShareMediaLoggingInfo(source);
             }
             case 92: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // The boolean is written first, but it is the last constructor argument; the six
                 // ints follow it in argument order.
                 boolean flag = source.readInt() != 0;
                 return new NineSixteenLayoutConfigImpl(source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), source.readInt(), flag);
             }
             case 93: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Same presence-only encoding as case 36: 0 yields null, and non-zero yields a new
                 // instance.
                 if (source.readInt() != 0) {
@@ -719,13 +719,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 }
             }
             case 94: {
-                NullChecks.checkParameterNotNull(source, "in");
+                ArgumentChecks.checkNotNullParameter(source, "in");
                 // Order in the parcel: two ints, a string, then two more ints, which are read
                 // inline as the last two arguments.
                 int number = source.readInt();
                 int number2 = source.readInt();
                 String str = source.readString();
-                return new CameraSpec(str, number, number2, source.readInt(), source.readInt());
+                return new CameraSpec(number, number2, str, source.readInt(), source.readInt());
             }
             case 95: {
                 return new EffectInfoBottomSheetConfiguration(source);

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.ArgumentChecks;
 import X.AudioEffectSetting;
 import X.EmptyListHolder;
-import X.SessionContextFactory;
+import X.SessionFactory;
 import X.TopicClusterType;
 import X.UserSession;
 
@@ -171,7 +171,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 4:
                 return new IngestSessionShim(parcel);
             case 5:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
                 ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(ClipsPreloadedSettingItem.class.getClassLoader());
@@ -198,7 +198,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // order.
                 return new ClipsPreloadedSettingItem(imageUrl, audioEffectSetting, readString2, readString3);
             case 6:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Both strings are read inline in argument order because Java evaluates arguments
                 // left to right.
                 return new VoiceOption(parcel.readString(), parcel.readString());
@@ -243,7 +243,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // throws IllegalArgumentException.
                 return CreationState.valueOf(parcel.readString());
             case 26:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Two length-prefixed byte arrays, each turned into a BitSet in little-endian bit
                 // order. For example, the single byte 0x05 gives bits 0 and 2 set. The first array
                 // is always the first constructor argument.
@@ -253,7 +253,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 ArgumentChecks.checkNotNull(bitSet2);
                 return new Capabilities(bitSet, bitSet2);
             case 27:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The long id is read before the strings, and the flag is an int where any nonzero
                 // value means true; the writer must follow this order.
                 long readLong = parcel.readLong();
@@ -272,7 +272,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 }
                 return new PollMessageOptionViewModel(readString5, readString6, arrayList, readLong, readBoolean);
             case 28:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString7 = parcel.readString();
                 String readString8 = parcel.readString();
                 String readString9 = parcel.readString();
@@ -294,7 +294,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 33:
                 return new DirectForwardingParams(parcel);
             case 34:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString10 = parcel.readString();
                 // A null name becomes "", so MentionedEntity never receives null. The three ints
                 // follow in writer order.
@@ -303,7 +303,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 }
                 return new MentionedEntity(readString10, parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 35:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 List list = parcel.createTypedArrayList((Parcelable.Creator) MentionedEntity.CREATOR);
                 // A null typed list is replaced by EmptyListHolder.EMPTY_LIST, so the mention data
                 // never holds null.
@@ -314,10 +314,10 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 36:
                 return new MessagingUser(parcel);
             case 37:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString());
             case 38:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString11 = parcel.readString();
                 String readString12 = parcel.readString();
                 // The image sits between the second and third strings in the parcel.
@@ -325,10 +325,10 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 String readString13 = parcel.readString();
                 return new RoomOwner(imageUrl3, readString11, readString12, readString13);
             case 39:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new RoomsHashtag(parcel.readString(), parcel.readString());
             case 40:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Strict read order for RoomsLinkModel: three strings, a nested RoomOwner, four
                 // strings, two longs, two booleans, one int, then the lists. The writer must emit
                 // the same sequence with no optional gaps except the flagged extras at the end.
@@ -408,7 +408,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // hashtags; keep them in their own slots.
                 return new RoomsLinkModel(messengerRoomOwnerExtras, roomOwner, readString14, readString15, readString16, readString17, readString18, readString19, readString20, readString21, readString22, readString23, readString24, arrayList2, arrayList3, arrayList4, arrayList5, arrayList6, readInt2, readLong2, readLong3, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9, readBoolean10, readBoolean11, readBoolean12);
             case 41:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString25 = parcel.readString();
                 String readString26 = parcel.readString();
                 String readString27 = parcel.readString();
@@ -434,7 +434,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 49:
                 return new FilterConfig(parcel);
             case 50:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String readString30 = parcel.readString();
                 float readFloat = parcel.readFloat();
                 float readFloat2 = parcel.readFloat();
@@ -478,7 +478,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 60:
                 return new ExploreFragmentConfig(parcel);
             case 61:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 String str = "";
                 // Starts from a default instance and then overwrites fields one by one in parcel
                 // order.
@@ -541,7 +541,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 75:
                 return new ThumbnailImage(parcel);
             case 76:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The single int is read only to move the cursor past it; the returned state is
                 // built without it.
                 parcel.readInt();
@@ -552,6 +552,8 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new IdentityFilter(parcel);
             case 79:
                 return new IgFilterGroup(parcel);
+            case 80:
+                return new RegionTrackingFilter(parcel);
             case 81:
                 return new UnifiedFilterGroup(parcel);
             case 82:
@@ -566,8 +568,8 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // Only the session token string is parcelled. It is placed in a Bundle under this
                 // key so SessionContextFactory.fromBundle can resolve the UserSession when
                 // reading.
-                bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", readString35);
-                UserSession session = SessionContextFactory.fromBundle(bundle);
+                bundle.putString(SessionFactory.USER_ID_KEY, readString35);
+                UserSession session = SessionFactory.fromBundle(bundle);
                 boolean readBoolean14 = true;
                 // Only exactly 1 is read as true.
                 if (parcel.readInt() != 1) {
@@ -575,7 +577,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 }
                 return new ResizeFilter(session, readBoolean14);
             case 86:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new GuideAttachmentSelectorConfig(parcel);
             case 87:
                 return new GuideCreationLoggerState(parcel);
@@ -602,7 +604,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 97:
                 return new MinimalGuideItem(parcel);
             case 98:
-                ArgumentChecks.checkParameterNotNull(parcel, 0);
+                ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new GuideItemAttachment(parcel);
             case 99:
                 return new HashtagContextualFeedConfig(parcel);
@@ -676,7 +678,7 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 28:
                 return new PollMessageVoterInfoViewModel[i];
             case 29:
-                return new Parcelable[i];
+                return new DirectShareSheetAppearance[i];
             case 30:
                 return new MessageActionsViewModel[i];
             case 31:

@@ -3,7 +3,7 @@ package com.dalnera.discovery.mediamap.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape5S0000000_5;
+import com.facebook.redex.ModelParcelableCreator;
 
 public class StickerInformation implements Parcelable{
     
@@ -56,6 +56,6 @@ public class StickerInformation implements Parcelable{
     public static final Creator CREATOR;
     
     static {
-        CREATOR = new PCreatorPCreator0Shape5S0000000_5(19);
+        CREATOR = new ModelParcelableCreator(8);
     }
 }

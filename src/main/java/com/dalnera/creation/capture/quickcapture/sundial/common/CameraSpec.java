@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.common;
 
-import X.KotlinIntrinsics;
+import X.ArgumentChecks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
  * Immutable video settings that can be passed in a Parcel.
  */
 public final class CameraSpec implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(86);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(94);
     public final int bitRate;
     public final int frameRate;
     public final int height;
@@ -24,7 +24,7 @@ public final class CameraSpec implements Parcelable {
     }
 
     public CameraSpec(int width, int height, String videoEncodingProfile, int frameRate, int bitRate) {
-        KotlinIntrinsics.checkNotNullParameter(videoEncodingProfile, "videoEncodingProfile");
+        ArgumentChecks.checkNotNullParameter(videoEncodingProfile, "videoEncodingProfile");
         this.width = width;
         this.height = height;
         this.videoEncodingProfile = videoEncodingProfile;
@@ -34,7 +34,7 @@ public final class CameraSpec implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "parcel");
+        ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // A Parcel stores no field names, so whatever reads this back through CREATOR must read
         // the same five values in this same order: width, height, profile, frame rate, bit rate.
         parcel.writeInt(this.width);

@@ -1,0 +1,8 @@
+package com.dalnera.archive.intf;
+
+import android.os.Parcel;
+
+public class ArchivePendingUpload {
+    public ArchivePendingUpload(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.bloks.hosting;
+
+import android.os.Parcel;
+
+public class IgBloksScreenConfig {
+    public IgBloksScreenConfig(Parcel parcel) {
+    }
+}

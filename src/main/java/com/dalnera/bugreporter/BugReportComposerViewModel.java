@@ -1,0 +1,8 @@
+package com.dalnera.bugreporter;
+
+import android.os.Parcel;
+
+public class BugReportComposerViewModel {
+    public BugReportComposerViewModel(Parcel parcel) {
+    }
+}

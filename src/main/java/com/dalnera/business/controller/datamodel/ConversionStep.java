@@ -1,0 +1,5 @@
+package com.dalnera.business.controller.datamodel;
+
+public enum ConversionStep {
+    UNKNOWN;
+}

@@ -1,0 +1,8 @@
+package com.dalnera.business.insights.model;
+
+import android.os.Parcel;
+
+public class GrowthDataPoint {
+    public GrowthDataPoint(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+
+public class PromoteAdminedPage {
+    public PromoteAdminedPage(Parcel parcel) {
+    }
+}

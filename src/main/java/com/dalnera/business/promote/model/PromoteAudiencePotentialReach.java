@@ -1,0 +1,6 @@
+package com.dalnera.business.promote.model;
+
+public class PromoteAudiencePotentialReach {
+    public PromoteAudiencePotentialReach() {
+    }
+}

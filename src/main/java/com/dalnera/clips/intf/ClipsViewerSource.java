@@ -1,0 +1,5 @@
+package com.dalnera.clips.intf;
+
+public enum ClipsViewerSource {
+    ;
+}

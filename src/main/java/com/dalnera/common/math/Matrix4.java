@@ -1,0 +1,8 @@
+package com.dalnera.common.math;
+
+import android.os.Parcel;
+
+public class Matrix4 {
+    public Matrix4(Parcel parcel) {
+    }
+}

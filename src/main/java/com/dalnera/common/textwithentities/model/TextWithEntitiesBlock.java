@@ -1,0 +1,8 @@
+package com.dalnera.common.textwithentities.model;
+
+import android.os.Parcel;
+
+public class TextWithEntitiesBlock {
+    public TextWithEntitiesBlock(Parcel parcel) {
+    }
+}

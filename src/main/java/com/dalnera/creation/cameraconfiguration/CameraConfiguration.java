@@ -1,0 +1,8 @@
+package com.dalnera.creation.cameraconfiguration;
+
+import android.os.Parcel;
+
+public class CameraConfiguration {
+    public CameraConfiguration(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.creation.capture.gallery;
+
+import android.os.Parcel;
+
+public class GalleryPreviewInfo {
+    public GalleryPreviewInfo(Parcel parcel) {
+    }
+}

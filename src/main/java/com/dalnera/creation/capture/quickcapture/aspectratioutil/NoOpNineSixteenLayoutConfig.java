@@ -1,0 +1,6 @@
+package com.dalnera.creation.capture.quickcapture.aspectratioutil;
+
+public class NoOpNineSixteenLayoutConfig {
+    public NoOpNineSixteenLayoutConfig() {
+    }
+}

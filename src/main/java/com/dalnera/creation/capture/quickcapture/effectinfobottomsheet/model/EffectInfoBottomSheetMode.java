@@ -1,0 +1,5 @@
+package com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model;
+
+public enum EffectInfoBottomSheetMode {
+    ;
+}

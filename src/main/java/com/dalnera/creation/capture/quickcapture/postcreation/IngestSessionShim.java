@@ -1,0 +1,8 @@
+package com.dalnera.creation.capture.quickcapture.postcreation;
+
+import android.os.Parcel;
+
+public class IngestSessionShim {
+    public IngestSessionShim(Parcel parcel) {
+    }
+}

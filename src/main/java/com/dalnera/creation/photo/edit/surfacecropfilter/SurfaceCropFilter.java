@@ -1,0 +1,8 @@
+package com.dalnera.creation.photo.edit.surfacecropfilter;
+
+import android.os.Parcel;
+
+public class SurfaceCropFilter {
+    public SurfaceCropFilter(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.creation.state;
+
+public enum CreationState {
+    ;
+}

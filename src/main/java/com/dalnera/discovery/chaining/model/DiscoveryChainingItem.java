@@ -1,0 +1,8 @@
+package com.dalnera.discovery.chaining.model;
+
+import android.os.Parcel;
+
+public class DiscoveryChainingItem {
+    public DiscoveryChainingItem(Parcel parcel) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnera.discovery.mediamap.intf;
+
+public enum MapEntryPoint {
+    ;
+}

@@ -1,0 +1,8 @@
+package com.dalnera.discovery.related.model;
+
+import android.os.Parcel;
+
+public class RelatedItem {
+    public RelatedItem(Parcel parcel) {
+    }
+}

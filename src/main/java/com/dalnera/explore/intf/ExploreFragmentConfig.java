@@ -1,0 +1,8 @@
+package com.dalnera.explore.intf;
+
+import android.os.Parcel;
+
+public class ExploreFragmentConfig {
+    public ExploreFragmentConfig(Parcel parcel) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.feed.intf;
+
+import android.os.Parcel;
+
+public class ContextualFeedNetworkConfig {
+    public ContextualFeedNetworkConfig(Parcel parcel) {
+    }
+}

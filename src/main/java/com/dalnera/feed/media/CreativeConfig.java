@@ -1,0 +1,8 @@
+package com.dalnera.feed.media;
+
+import android.os.Parcel;
+
+public class CreativeConfig {
+    public CreativeConfig(Parcel parcel) {
+    }
+}

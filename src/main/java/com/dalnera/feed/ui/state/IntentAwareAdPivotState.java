@@ -1,0 +1,6 @@
+package com.dalnera.feed.ui.state;
+
+public class IntentAwareAdPivotState {
+    public IntentAwareAdPivotState() {
+    }
+}

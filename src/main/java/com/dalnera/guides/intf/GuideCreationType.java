@@ -1,0 +1,5 @@
+package com.dalnera.guides.intf;
+
+public enum GuideCreationType {
+    ;
+}

@@ -1,0 +1,8 @@
+package com.dalnera.hashtag.contextualfeed.intf;
+
+import android.os.Parcel;
+
+public class HashtagContextualFeedConfig {
+    public HashtagContextualFeedConfig(Parcel parcel) {
+    }
+}
