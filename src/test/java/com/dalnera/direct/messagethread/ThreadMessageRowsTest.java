@@ -2,7 +2,6 @@ package com.dalnera.direct.messagethread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +35,6 @@ import com.dalnera.direct.messagethread.reelshare.model.ReelShareMessageViewMode
 import com.dalnera.direct.messagethread.replytoauthor.ReplyToAuthorMessageViewModel;
 import com.dalnera.direct.messagethread.shhmode.reply.ShhModeReplyNuxItemDefinition;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;

@@ -2,7 +2,6 @@ package com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.ui.l
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewAdapter;
-import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.direct.RowHost;
 import com.dalnera.threadsapp.R;
 
@@ -59,6 +57,11 @@ public class MutedWordRowsTest {
         assertEquals(EditorInfo.IME_ACTION_DONE, holder.editText.getImeOptions());
         host.show(new EditableMutedWordItemModel("k1", "bar"));
         assertEquals("bar", ((EditableMutedWordItemDefinition$Holder) host.holder(0)).editText.getText().toString());
+        // The same word again leaves the field (and what is typed in it) alone.
+        RowHost.Changes changes = new RowHost.Changes();
+        host.adapter.registerAdapterDataObserver(changes);
+        host.show(new EditableMutedWordItemModel("k1", "bar"));
+        assertEquals(0, changes.changed);
         host.holder(0).itemView.findViewById(R.id.muted_word_delete_button).performClick();
         assertSame(host.holder(0), clicked.get(0));
 
