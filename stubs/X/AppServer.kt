@@ -22,6 +22,12 @@ object AppServer {
     val broadcasts = LinkedHashMap<String, Map<String, String>>()
     val confirmations = LinkedHashMap<String, Map<String, String>>()
 
+    /** Each thread's admin ids, as the admin requests left them. */
+    val threadAdmins = HashMap<String, MutableList<String>>()
+
+    /** GraphQL mutations received: (user id, JSON body). */
+    val mutations = mutableListOf<Pair<String?, String>>()
+
     /** Live-room requests received: (user id, document, JSON). */
     val liveRoomRequests = mutableListOf<Triple<String?, String, String>>()
 
@@ -49,6 +55,15 @@ object AppServer {
         liveRoomRequests.add(Triple(userId, document, json))
     }
 
+    /** A GraphQL mutation: kept, and answered with the inputs it carried. */
+    @JvmStatic
+    @Throws(java.io.IOException::class)
+    fun mutate(userId: String?, body: String): String {
+        checkOnline()
+        mutations.add(userId to body)
+        return JSONObject().put("data", JSONObject(body)).toString()
+    }
+
     /** A REST call: returns the answer's JSON, or throws for a path it does not serve. */
     fun rest(method: HttpMethod, path: String, params: Map<String, String>): String {
         checkOnline()
@@ -61,6 +76,16 @@ object AppServer {
         if (method == HttpMethod.POST && confirm != null) {
             confirmations[confirm.groupValues[1]] = HashMap(params)
             return JSONObject().put("status", "ok").toString()
+        }
+        val admins = Regex("direct_v2/threads/([^/]+)/(add_admins|remove_admins|admins)/").matchEntire(path)
+        if (admins != null) {
+            val ids = threadAdmins.getOrPut(admins.groupValues[1]) { mutableListOf() }
+            val userId = params["user_ids"]
+            when (admins.groupValues[2]) {
+                "add_admins" -> if (userId != null && userId !in ids) ids.add(userId)
+                "remove_admins" -> ids.remove(userId)
+            }
+            return JSONObject().put("admin_ids", org.json.JSONArray(ids)).toString()
         }
         throw java.io.IOException("404 $path")
     }

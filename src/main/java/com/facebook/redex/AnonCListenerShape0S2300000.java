@@ -3,7 +3,7 @@ package com.facebook.redex;
 import X.AddAdminCallback;
 import X.AdminChangeHandler;
 import X.AnalyticsEvent;
-import X.AnalyticsFactory;
+import X.AnalyticsLoggerFactory;
 import X.ApiRequest;
 import X.CurrencyLocale;
 import X.GraphQlExecutor;
@@ -94,11 +94,11 @@ public class AnonCListenerShape0S2300000 extends EmptyBaseAnon0CListener impleme
                 RequestScheduler scheduler = manager.scheduler;
                 ApiRequest request = api.addAdmin(threadKey, user);
                 scheduler.schedule(new AddAdminCallback(handler), request);
-                AnalyticsEvent event = AnalyticsFactory.create(controller, controller.session).createEvent("direct_thread_promote_admin");
+                AnalyticsEvent event = AnalyticsLoggerFactory.getLogger(controller, controller.session).createEvent("direct_thread_promote_admin");
                 USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(event);
                 logger.addString("admin_id", adminId);
-                logger.addValue(ThreadKeys.getThreadId(threadKey), 275);
-                logger.log();
+                logger.A0C(ThreadKeys.getThreadId(threadKey), 275);
+                logger.AcL();
                 // Set before refresh so the controller sees the admin list as changed.
                 controller.adminsChanged = true;
                 ThreadMembersController.refresh(controller);

@@ -17,6 +17,10 @@ public class USLEBaseShape0S0000000 {
         event.fields.put(name, value);
     }
 
+    public final void addString(String name, String value) {
+        event.fields.put(name, value);
+    }
+
     public final void A0A(boolean value, int field) {
         event.fields.put(field, value);
     }

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The screen that hears whether a payment request was sent.
+ */
+public interface PaymentRequestDelegate {
+    void onPaymentRequestSent();
+
+    void onPaymentRequestFailed();
+}
