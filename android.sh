@@ -13,6 +13,8 @@ aars)
     unzip -qo "$aar" classes.jar 'res/*' AndroidManifest.xml -d "$t/aar-res/$name" 2>/dev/null || true
     if [ -f "$t/aar-res/$name/classes.jar" ]; then
       unzip -qo "$t/aar-res/$name/classes.jar" -x 'META-INF/*' -d $t/classes >/dev/null 2>&1
+      # Kotlin finds a library's top-level functions and properties through its .kotlin_module.
+      unzip -qo "$t/aar-res/$name/classes.jar" 'META-INF/*.kotlin_module' -d $t/classes >/dev/null 2>&1 || true
     fi
   done ;;
 resources)

@@ -11,11 +11,19 @@ class ApiRequestBuilder(userSession: UserSession) {
             request.method = value
         }
 
+    /** The request's settings: its method. */
+    val requestConfig: ApiRequestBuilder
+        get() = this
+
     var url: String?
         get() = request.path
         set(value) {
             request.path = value
         }
+
+    fun setPath(path: String) {
+        request.path = path
+    }
 
     fun formatPath(format: String, vararg args: Any?) {
         request.path = String.format(format, *args)
@@ -32,6 +40,11 @@ class ApiRequestBuilder(userSession: UserSession) {
     }
 
     fun parser(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>, allowEmpty: Boolean) {
+        request.responseClass = responseClass
+        request.parserClass = parserClass
+    }
+
+    fun setResponseType(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>) {
         request.responseClass = responseClass
         request.parserClass = parserClass
     }

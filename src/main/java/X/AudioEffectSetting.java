@@ -24,6 +24,9 @@ public final class AudioEffectSetting {
     public static final Integer CODE_0U = 6;
     public static final Integer CODE_15 = 7;
 
+    /** The name of the preferences that count how often the bonus promo dialogs were seen. */
+    public static final String BONUS_PROMO_PREFS = "bonus_promo_prefs";
+
     private AudioEffectSetting() {
     }
 }

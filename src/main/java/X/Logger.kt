@@ -11,6 +11,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun error(tag: String, message: String) {
+        Log.e(tag, message)
+    }
+
+    @JvmStatic
     fun w(tag: String, message: String) {
         Log.w(tag, message)
     }

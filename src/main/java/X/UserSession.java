@@ -3,7 +3,7 @@ package X;
 /**
  * The signed-in account that the app acts for.
  */
-public final class UserSession implements DataSource {
+public class UserSession implements DataSource {
     private final String userId;
 
     public UserSession(String userId) {

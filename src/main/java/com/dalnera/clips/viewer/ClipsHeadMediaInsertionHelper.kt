@@ -7,7 +7,7 @@ import X.ClipsItemsListResponse
 import X.ClipsMediaConverter
 import X.CollectionUtils
 import X.HttpMethod
-import X.MessageActionsHandler
+import X.UserSession as MessageActionsHandler
 import X.SingleClipItemParser
 import X.SingleClipItemResponse
 import X.TaskAwaiter

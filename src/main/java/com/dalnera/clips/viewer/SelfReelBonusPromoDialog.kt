@@ -4,7 +4,7 @@ import X.AudioEffectSetting
 import X.BonusPromoLimits
 import X.BonusPromoRunnable
 import X.ExperimentConfig
-import X.MessageActionsHandler
+import X.UserSession as MessageActionsHandler
 import X.OnboardingProduct
 import X.OnboardingStepHelper
 import X.UserPrefsProvider

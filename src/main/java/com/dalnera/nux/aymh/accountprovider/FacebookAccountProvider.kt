@@ -7,11 +7,11 @@ import X.AccountProvider
 import X.DispatcherProvider
 import X.EventBus
 import X.ExceptionError
-import X.Failure
+import X.OutcomeFailure as Failure
 import X.HttpError
 import X.HttpException
-import X.Result
-import X.Success
+import X.Outcome as Result
+import X.OutcomeSuccess as Success
 import X.TokenEvent
 import X.TokenListener
 import X.TokenManager
@@ -56,10 +56,10 @@ class FacebookAccountProvider : AccountProvider {
                         val listener = TokenListener(bus, call)
                         // Register before requesting the token, so a TokenEvent fired during
                         // requestToken is not missed.
-                        bus.register(listener, TokenEvent::class.java)
+                        bus.subscribe(TokenEvent::class.java, listener)
                         // Timeout cancellation leaves the listener registered on the bus unless it
                         // is removed here.
-                        continuation.invokeOnCancellation { bus.unregister(listener) }
+                        continuation.invokeOnCancellation { bus.unsubscribe(TokenEvent::class.java, listener) }
                         TokenManager.getInstance().requestToken(userSession, null)
                       }
                     }

@@ -70,10 +70,7 @@ class TryOnCameraEffectMetadataService(
             false -> {
               categoryIds.flatMap {
                 effectMetadataRepository.effectsInCategory(surfaceId, it)
-              }
-              categoryIds.flatMap {
-                effectMetadataRepository.effectsInCategory(surfaceId, it)
-              }
+              }.distinct()
             }
           }
 

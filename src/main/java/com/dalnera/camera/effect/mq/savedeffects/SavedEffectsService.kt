@@ -4,17 +4,17 @@ import android.content.Context
 import com.dalnera.camera.effect.models.CameraAREffect
 import com.dalnera.camera.effect.mq.effectcollection.EffectCollectionService
 import kotlinx.coroutines.suspendCancellableCoroutine
-import shared.Effect
-import shared.EffectKey
-import shared.EffectSaveDispatcher
-import shared.EffectStoreProvider
-import shared.EffectSurface
-import shared.SaveEffectCallback
-import shared.SaveState
-import shared.SessionGuard
-import shared.UnsaveEffectCallback
-import shared.UserSession
-import shared.UserSessionListener
+import X.Effect
+import X.EffectKey
+import X.EffectSaveDispatcher
+import X.EffectStoreProvider
+import X.EffectSurface
+import X.SaveEffectCallback
+import X.SaveState
+import X.SessionGuard
+import X.UnsaveEffectCallback
+import X.UserSession
+import X.UserSessionListener
 
 /**
  * Handles saving and unsaving of camera effects.

@@ -3,12 +3,12 @@ package com.dalnera.camera.effect.mq.effectcollection.persistence
 import X._5c8
 import X._6NF
 import com.dalnera.camera.effect.models.CameraAREffect
-import common.DbEffectCollectionKey
-import common.EffectCollection
-import common.EffectCollectionRepository
-import common.EffectCollectionResult
-import common.EffectCollectionSource
-import common.RepositoryCapability
+import X.DbEffectCollectionKey
+import X.EffectCollection
+import X.EffectCollectionRepository
+import X.EffectCollectionResult
+import X.EffectCollectionSource
+import X.RepositoryCapability
 
 /**
  * All state sits in two maps guarded by this instance's lock; collections hold only ids, and each
@@ -18,8 +18,9 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
     val effectIdsByCollection: HashMap<String, LinkedHashSet<String>> = HashMap()
     val effectsById: HashMap<String, CameraAREffect> = HashMap()
 
-    @Synchronized
     override suspend fun addEffectToCollection(effect: CameraAREffect, dbEffectCollectionKey: DbEffectCollectionKey) {
+      // putEffect suspends, so only the collection update holds the lock.
+      synchronized(this) {
         // The new id goes in first, so the effect lands at the front; if it was already present,
         // addAll keeps it there without a duplicate.
         val effectIdsInCollection = LinkedHashSet<String>()
@@ -32,6 +33,7 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
             key = dbEffectCollectionKey.userId + '_' + dbEffectCollectionKey.collectionName,
             value = effectIdsInCollection,
         )
+      }
 
         putEffect(
             effect = effect,
@@ -136,7 +138,6 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
         }
     }
 
-    @Synchronized
     override suspend fun saveCollection(collectionResult: EffectCollectionResult, deleteExisting: Boolean): Unit? {
         if (deleteExisting) {
             clearCollection((collectionResult.collection as EffectCollection).key)
@@ -147,6 +148,7 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
             val next = iterator.next()
             val collectionId = (collectionResult.collection as EffectCollection).key.userId + '_' + (collectionResult.collection as EffectCollection).key.collectionName
 
+          synchronized(this) {
             val effectIds = getEffectIds(
                 (collectionResult.collection as EffectCollection).key.userId,
                 (collectionResult.collection as EffectCollection).key.collectionName,
@@ -156,6 +158,7 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
             // Put back because getEffectIds hands out an unstored set for a new key. An empty
             // effects list with deleteExisting false therefore stores no key.
             effectIdsByCollection.put(collectionId, effectIds)
+          }
             // Unless deleteExisting is set, an already stored effect with the same id is kept.
             putEffect(effect = next, allowOverwrite = deleteExisting)
         }

@@ -1,0 +1,13 @@
+// Stand-in for the maker's common string-format utility: formats with a fixed (root) locale.
+package com.facebook.common.stringformat;
+
+import java.util.Locale;
+
+public final class StringFormatUtil {
+    private StringFormatUtil() {
+    }
+
+    public static String formatStrLocaleSafe(String format, Object... args) {
+        return String.format(Locale.ROOT, format, args);
+    }
+}
