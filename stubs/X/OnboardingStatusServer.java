@@ -1,6 +1,6 @@
 // Stand-in for the monetization onboarding endpoint of the app's server: it answers each product's
-// next onboarding step from an in-memory store of the steps it was given (setNextStep); none for
-// any other product.
+// next onboarding step from an in-memory store of the steps it was given (setNextStep; null for
+// none); none for any other product.
 package X;
 
 import java.util.Map;
@@ -13,7 +13,11 @@ public final class OnboardingStatusServer {
     }
 
     public static void setNextStep(String product, String step) {
-        NEXT_STEPS.put(product, step);
+        if (step == null) {
+            NEXT_STEPS.remove(product);
+        } else {
+            NEXT_STEPS.put(product, step);
+        }
     }
 
     public static String nextStep(String product) {

@@ -13,7 +13,7 @@ internal suspend fun RenameOriginalAudioFragment.verifyTitleName(titleName: Stri
       val result = renameOriginalAudioApiHandler.verifyTitleName(originalAudioId, titleName)
       isTitleValid = result.value
       titleErrorMessage = result.message
-      FormFieldHelper.setError(inputField.editText, true)
+      FormFieldHelper.setError(inputField.editText, !isTitleValid)
       updateTitleValidity(isTitleValid)
     } catch (e: IOException) {
       // Show network error
