@@ -4,6 +4,6 @@ object ResultKt {
     /** Throws the failure that resumed a block; any other value passes. */
     @JvmStatic
     fun throwOnFailure(result: Any?) {
-        if (result is Result<*>) result.getOrThrow()
+        if (result is kotlin.Result<*>) result.getOrThrow()
     }
 }
