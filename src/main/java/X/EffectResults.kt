@@ -54,5 +54,6 @@ data class EffectRequest(
     val position: Int,
     val source: String?,
     val selectedEffectId: String?,
-    val miniGalleryCategoryId: List<String>,
+    val cameraEffects: List<CameraAREffect> = listOf(),
+    val miniGalleryCategoryId: List<String> = listOf(),
 )

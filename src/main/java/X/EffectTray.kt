@@ -1,6 +1,7 @@
 package X
 
 import com.dalnera.camera.effect.models.CameraAREffect
+import com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.viewmodel.LifecycleEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -17,6 +18,9 @@ class LegacyEffectTrayRepository {
 /** Where the camera is going and how far its lifecycle has come. */
 class CameraConfigurationRepository {
   var cameraDestination: String = "stories"
+  var lifecycleEvent = LifecycleEvent.NONE
+
+  fun isAtLeast(event: LifecycleEvent) = lifecycleEvent >= event
 }
 
 /** Applies an effect chosen in the legacy effect tray, and tells what it applied. */

@@ -55,7 +55,7 @@ class EffectMetadataTest {
   }
 
   private fun request(effectId: String?, type: RequestType = RequestType.TRY_ON_CAMERA, surface: String? = null, categories: List<String> = listOf()) =
-      EffectRequest(effectId, null, null, listOf("7", "8"), type, surface, 0, null, null, categories)
+      EffectRequest(effectId, null, null, listOf("7", "8"), type, surface, 0, null, null, miniGalleryCategoryId = categories)
 
   private fun service() =
       EffectMetadataService(

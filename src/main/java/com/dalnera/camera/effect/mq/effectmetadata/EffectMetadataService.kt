@@ -49,7 +49,7 @@ class EffectMetadataService(
     private val tryOnCameraEffectMetadataService =
         TryOnCameraEffectMetadataService(userSession, effectMetadataRepository)
 
-    private val effectTrayService =
+    val effectTrayService =
         EffectTrayService(
             userSession,
             cameraEffectFacade,

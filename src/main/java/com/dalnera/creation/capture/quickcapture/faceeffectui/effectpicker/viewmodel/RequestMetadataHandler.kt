@@ -1,5 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.viewmodel
 
+import X.EffectRequest
+import X.RequestType
 import kotlinx.coroutines.CoroutineScope
 
 private class RequestMetadataHandler(

@@ -1,7 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 
 /**
  * Collects save-state changes for the view model's user session and hands each one to the sink.
@@ -11,7 +10,7 @@ private class SaveStateObserver(
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val userSession = viewModel.getUserSession()
-        val saveStateChanges = flow(effectSaveStateChange(userSession))
+        val saveStateChanges = viewModel.getEffectMetadataService().effectSaveStateChange(userSession)
         val sink = saveStateSink(this)
         // collect suspends until the flow completes or this coroutine is cancelled.
         saveStateChanges.collect(sink)
