@@ -68,7 +68,6 @@ import com.dalnera.direct.messagethread.shhmode.reply.ShhModeReplyNuxItemDefinit
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -117,7 +116,6 @@ public final class ThreadScreenActivity extends IgFragmentActivity implements Me
                 new StatusReplyMessageItemDefinition(this, mediaConfig, formatter, stateProvider, reactionHelper, styleProvider),
                 new LinkMessageContainerItemDefinition(this, null, new MediaHelper(), factory, style, this, modelBinder),
                 new ReelMessageContainerItemDefinition(this, mediaConfig, formatter, stateProvider, reactionHelper, new MessageLayoutHelper(), styleProvider));
-        adapter.setItems(Collections.emptyList());
         RecyclerView list = new RecyclerView(this);
         list.setId(R.id.threads_app_thread_list);
         list.setLayoutManager(new LinearLayoutManager(this));
