@@ -1,12 +1,17 @@
 /*
- * Stand-in for the audio player engine: it plays no sound, but runs a clip's playback clock on the
- * main thread and tells its listener the progress, the end, or a stop, as the engine does.
+ * Stand-in for the audio player engine: it plays no sound, but runs a clip's playback clock (as
+ * long as the clip file's audio; an unreadable file ends at once) on the main thread and tells its
+ * listener the progress, the end, or a stop, as the engine does.
  */
 package X;
 
+import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import java.io.File;
+import java.io.IOException;
 
 public final class VoicePlaybackHost {
     private static final long TICK_MS = 100;
@@ -23,10 +28,10 @@ public final class VoicePlaybackHost {
         }
     };
 
-    public void play(PlaybackItem item, int durationMs) {
+    public void play(PlaybackItem item, File clip) {
         stop();
         this.state = new VoicePlaybackState(item);
-        this.durationMs = durationMs;
+        this.durationMs = durationOf(clip);
         this.startedAt = SystemClock.uptimeMillis();
         refresh();
     }
@@ -56,5 +61,17 @@ public final class VoicePlaybackHost {
         }
         listener.onPlaybackProgress(state.playbackItem, position, durationMs);
         handler.postDelayed(tick, TICK_MS);
+    }
+
+    private static int durationOf(File clip) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(clip.getPath());
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            retriever.release();
+            return duration == null ? 0 : Integer.parseInt(duration);
+        } catch (RuntimeException | IOException e) {
+            return 0;
+        }
     }
 }

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -319,6 +325,30 @@ public class ThreadRowsTest {
         LinkMessageContainerViewHolder bare = ThreadRows.holder(list, 1);
         assertEquals(View.GONE, bare.imageView.getVisibility());
         assertEquals(View.GONE, bare.subtitleView.getVisibility());
+    }
+
+    /** Touches down and up in the middle of the character at this offset. */
+    private static void tap(TextView view, int offset) {
+        Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = view.getTotalPaddingLeft() + (layout.getPrimaryHorizontal(offset) + layout.getPrimaryHorizontal(offset + 1)) / 2;
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void tapOnALinkOpensItAndPlainTextOpensNothing() throws Exception {
+        ThreadScreenActivity activity = ThreadRows.launch();
+        RecyclerView list = ThreadRows.show(activity, link("l1", null, ""));
+        TextView title = ((LinkMessageContainerViewHolder) ThreadRows.holder(list, 0)).titleView;
+        tap(title, 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        tap(title, 10);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com", opened.getDataString());
     }
 
     private static ReelMessageContainerViewModel reel(String key, String title, String url, MediaAttachment media, int contentType) {

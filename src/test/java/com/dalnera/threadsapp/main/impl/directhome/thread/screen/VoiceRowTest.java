@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /** B-14 to B-16: voice rows, the audio player's callbacks, and touches on the playing waveform. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +57,46 @@ public class VoiceRowTest {
         return ((VoiceMessageContainerItemDefinition$VoiceMessageBehavior) params.getBehavior()).definition;
     }
 
+    /** A clip of this length in the player's cache folder. */
+    private static File clip(ThreadScreenActivity activity, PlaybackItem item, int durationMs) {
+        File file = new File(definition(activity).audioCache.directory, item.key);
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+        return file;
+    }
+
+    @Test
+    public void playButtonPlaysItsRowMovesToAnotherAndStops() throws Exception {
+        ThreadScreenActivity activity = ThreadRows.launch();
+        VoiceMessageContainerItemDefinition definition = definition(activity);
+        clip(activity, A, 6000);
+        clip(activity, B, 6000);
+        RecyclerView list = ThreadRows.show(activity, voice("a", A), voice("b", B));
+        VoiceMessageContainerViewHolder a = ThreadRows.holder(list, 0);
+        VoiceMessageContainerViewHolder b = ThreadRows.holder(list, 1);
+
+        a.playButton.performClick();
+        assertSame(a, definition.playingHolder);
+        assertTrue(a.playButton.isActivated());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(0.25f, a.visualizer.getPlaybackPercentage(), 0.02f);
+
+        b.playButton.performClick();
+        assertSame(b, definition.playingHolder);
+        assertFalse(a.playButton.isActivated());
+        assertTrue(b.playButton.isActivated());
+        assertSame(B, activity.playbackHost.state.playbackItem);
+
+        b.playButton.performClick();
+        assertNull(definition.playingHolder);
+        assertNull(activity.playbackHost.state);
+        assertFalse(b.playButton.isActivated());
+    }
+
     @Test
     public void rowOfThePlayingClipIsMarkedPlaying() throws Exception {
         ThreadScreenActivity activity = ThreadRows.launch();
         VoiceMessageContainerItemDefinition definition = definition(activity);
-        activity.playbackHost.play(A, 6000);
+        activity.playbackHost.play(A, clip(activity, A, 6000));
         RecyclerView list = ThreadRows.show(activity, voice("a", A), voice("b", B));
         VoiceMessageContainerViewHolder a = ThreadRows.holder(list, 0);
         VoiceMessageContainerViewHolder b = ThreadRows.holder(list, 1);
@@ -88,7 +125,7 @@ public class VoiceRowTest {
         cached.getParentFile().mkdirs();
         assertTrue(cached.createNewFile());
         definition.audioCache.entries.put("a.m4a", cached);
-        activity.playbackHost.play(A, 6000);
+        activity.playbackHost.play(A, clip(activity, A, 6000));
         RecyclerView list = ThreadRows.show(activity, voice("a", A));
         VoiceMessageContainerViewHolder a = ThreadRows.holder(list, 0);
 
@@ -125,7 +162,7 @@ public class VoiceRowTest {
     @Test
     public void touchesOnThePlayingWaveformGoToItsRow() throws Exception {
         ThreadScreenActivity activity = ThreadRows.launch();
-        activity.playbackHost.play(A, 6000);
+        activity.playbackHost.play(A, clip(activity, A, 6000));
         RecyclerView list = ThreadRows.show(activity, voice("a", A));
         VoiceMessageContainerViewHolder a = ThreadRows.holder(list, 0);
         final List<Integer> received = new ArrayList<>();

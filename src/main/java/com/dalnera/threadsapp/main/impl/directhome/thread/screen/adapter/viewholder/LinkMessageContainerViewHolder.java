@@ -9,6 +9,7 @@ import X.MessageContext;
 import X.ThreadKey;
 import X.VoiceHolderListener;
 
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +44,8 @@ public final class LinkMessageContainerViewHolder extends RecyclerView.ViewHolde
         this.threadKey = threadKey;
         this.linkClickHandler = linkClickHandler;
         this.titleView = view.findViewById(R.id.threads_app_row_title);
+        // Taps on the title reach its link spans.
+        this.titleView.setMovementMethod(LinkMovementMethod.getInstance());
         this.imageView = view.findViewById(R.id.threads_app_row_image);
         this.subtitleView = view.findViewById(R.id.threads_app_row_subtitle);
         this.captionView = view.findViewById(R.id.threads_app_row_body);

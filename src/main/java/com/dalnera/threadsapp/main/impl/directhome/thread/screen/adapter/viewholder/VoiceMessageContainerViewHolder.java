@@ -36,6 +36,7 @@ public final class VoiceMessageContainerViewHolder extends RecyclerView.ViewHold
         this.listener = listener;
         this.messageActions = messageActions;
         this.isRtl = isRtl;
+        this.playButton.setOnClickListener(v -> listener.onPlayClicked(this));
     }
 
     /** The play button shows its active colour while this row plays. */
