@@ -7,8 +7,8 @@ public final class PartnerTypeHelper {
     private PartnerTypeHelper() {
     }
 
-    /** Brand-partner wording is not switched on for any account: business partner it is. */
+    /** The account's experiment flag; until it is delivered, business partner it is. */
     public static boolean isBrandPartnerEnabled(UserSession userSession) {
-        return false;
+        return (Boolean) ExperimentsHelper.getParam(userSession, false, "ig_branded_content_brand_partner", "is_enabled", true);
     }
 }

@@ -4,7 +4,7 @@ import X.AdItem
 import X.ClipsLoadingController
 import X.ClipsMidcardAdsDeliveryListener
 import X.ClipsServer
-import X.ExperimentConfig
+import X.ExperimentsHelper
 import X.ItemWrapper
 import X.NetworkSource
 import X.OnboardingStatusServer
@@ -172,7 +172,7 @@ class ClipsFlowsTest {
   }
 
   private fun promo(lastSeen: Long): AlertDialog? {
-    ExperimentConfig.set("ig_creator_monetization_bonus_promo_dialog", "is_self_reel_promo_enabled", true)
+    ExperimentsHelper.update(session, "ig_creator_monetization_bonus_promo_dialog", "is_self_reel_promo_enabled", true)
     val prefs = UserPrefsProvider.forUser(session).getPrefs(X.AudioEffectSetting.BONUS_PROMO_PREFS)
     prefs.edit().putInt("bonuses_self_reel_promo_dialog_seen_times", 1).putLong("bonuses_self_reel_promo_dialog_last_seen", lastSeen).commit()
     runBlocking { showSelfReelBonusPromoDialog(RuntimeEnvironment.getApplication(), activity, OnboardingRepository(), session) }

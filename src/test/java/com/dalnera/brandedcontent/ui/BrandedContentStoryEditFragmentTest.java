@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import X.AnalyticsEvent;
 import X.AnalyticsLoggerFactory;
 import X.EligibilityResult;
+import X.ExperimentsHelper;
 import X.SessionFactory;
 import X.UserSession;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The branded-content story settings screen, shown in the app's activity with its arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +93,34 @@ public class BrandedContentStoryEditFragmentTest {
         assertEquals("instagram_bc_settings_exit", events.get(0).name);
         assertEquals("branded_content_story_edit", events.get(0).moduleName);
         assertEquals(fields(22, true, 32, false, 196, "p1", 116, "m1", 120, "story", 142, "branded_content_story_edit"), events.get(0).fields);
+    }
+
+    @Test
+    public void launcherActivityShowsTheTitleAndItsBackButtonGoesBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        IgFragmentActivity activity = (IgFragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(IgFragmentActivity.class), intent).setup().get();
+        Bundle arguments = arguments("u6", new BrandedContentTag("p1", "Acme", true));
+        arguments.putString("KEY_TITLE_STRING", "Partner settings");
+        BrandedContentStoryEditFragment fragment = show(activity, arguments);
+        assertEquals("Partner settings", activity.getActionBar().getTitle().toString());
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+        assertFalse(fragment.isAdded());
+    }
+
+    private static String partnerRow(String userId) {
+        IgFragmentActivity activity = Robolectric.buildActivity(IgFragmentActivity.class).setup().get();
+        ListView list = (ListView) show(activity, arguments(userId, new BrandedContentTag("p1", "Acme", true))).requireView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return ((TextView) list.getChildAt(1)).getText() + " / " + ((TextView) list.getChildAt(2)).getText();
+    }
+
+    @Test
+    public void brandPartnerWordingFollowsTheAccountsFlag() {
+        ExperimentsHelper.update(new UserSession("u4"), "ig_branded_content_brand_partner", "is_enabled", true);
+        assertEquals("Tag brand partner: Acme / Allow brand partner to promote", partnerRow("u4"));
+        assertEquals("Tag business partner: Acme / Allow business partner to promote", partnerRow("u5"));
     }
 
     @Test

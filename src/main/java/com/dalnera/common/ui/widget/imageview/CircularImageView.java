@@ -1,8 +1,10 @@
 package com.dalnera.common.ui.widget.imageview;
 
+import X.ImageFetcher;
 import X.ModuleProvider;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Outline;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,8 +14,8 @@ import android.widget.ImageView;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /**
- * An image view clipped to a circle (avatars). setUrl keeps the image's address for the image
- * loader.
+ * An image view clipped to a circle (avatars). setUrl shows the image at that address, loaded
+ * through the app's image pipeline.
  */
 public class CircularImageView extends ImageView {
     public ImageUrl url;
@@ -37,5 +39,11 @@ public class CircularImageView extends ImageView {
     public void setUrl(ImageUrl url, ModuleProvider module) {
         this.url = url;
         this.module = module;
+        Bitmap bitmap = url == null ? null : ImageFetcher.fetch(url.getUrl());
+        if (bitmap != null) {
+            setImageBitmap(bitmap);
+        } else {
+            setImageDrawable(null);
+        }
     }
 }

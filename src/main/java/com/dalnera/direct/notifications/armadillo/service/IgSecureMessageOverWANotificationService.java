@@ -7,6 +7,8 @@ import X.NotificationBuilder;
 import X.ServiceTimeoutRunnable;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ClipData;
@@ -39,6 +41,10 @@ public final class IgSecureMessageOverWANotificationService extends Service {
 
     public final void onCreate() {
         this.handler = new Handler(Looper.getMainLooper());
+        // From API 26 a notification is only shown on a channel that exists.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("ig_other", getString(R.string.notification_channel_other), NotificationManager.IMPORTANCE_LOW));
+        }
     }
 
     public final void onDestroy() {

@@ -2,12 +2,16 @@ package com.dalnera.direct.notifications.armadillo.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,7 +30,7 @@ import org.robolectric.shadows.ShadowService;
 @RunWith(RobolectricTestRunner.class)
 public class IgSecureMessageOverWANotificationServiceTest {
     @Test
-    public void eachStartPostsTheRunningNotificationAndTimesOut() {
+    public void eachStartPostsTheRunningNotificationAndTimesOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         IgSecureMessageOverWANotificationServiceLauncher.start(app);
         IgSecureMessageOverWANotificationServiceLauncher.start(app);
@@ -39,6 +43,9 @@ public class IgSecureMessageOverWANotificationServiceTest {
         IgSecureMessageOverWANotificationService service = controller.get();
         assertEquals(1, service.onStartCommand(first, 0, 1));
         controller.withIntent(second).startCommand(0, 2);
+        // On a device the notification needs its channel, and a foreground service its type.
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("ig_other"));
+        assertNotEquals(0, app.getPackageManager().getServiceInfo(new ComponentName(app, IgSecureMessageOverWANotificationService.class), 0).getForegroundServiceType());
 
         ShadowService shadow = shadowOf(service);
         assertEquals(20030, shadow.getLastForegroundNotificationId());
