@@ -14,8 +14,6 @@ import X.ExperimentsHelper;
 import X.SessionFactory;
 import X.UserSession;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -24,6 +22,7 @@ import android.widget.TextView;
 
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.dalnera.pendingmedia.model.BrandedContentTag;
+import com.dalnera.threadsapp.main.impl.directhome.thread.screen.ThreadScreenActivityTest;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The branded-content story settings screen, shown in the app's activity with its arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +95,7 @@ public class BrandedContentStoryEditFragmentTest {
 
     @Test
     public void launcherActivityShowsTheTitleAndItsBackButtonGoesBack() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        IgFragmentActivity activity = (IgFragmentActivity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(IgFragmentActivity.class), intent).setup().get();
+        IgFragmentActivity activity = (IgFragmentActivity) ThreadScreenActivityTest.launch();
         Bundle arguments = arguments("u6", new BrandedContentTag("p1", "Acme", true));
         arguments.putString("KEY_TITLE_STRING", "Partner settings");
         BrandedContentStoryEditFragment fragment = show(activity, arguments);
