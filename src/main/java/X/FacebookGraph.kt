@@ -3,6 +3,7 @@ package X
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 /** A request to the Facebook graph for the account that an access token belongs to. */
@@ -39,6 +40,8 @@ suspend fun execute(request: FacebookGraphRequest, callerId: Int): Outcome<Faceb
                   user?.let { FacebookUser(it.getString("id"), it.getString("name"), it.optString("image_url", null)) }))
         }
       } catch (e: IOException) {
+        OutcomeFailure(ExceptionError(e))
+      } catch (e: JSONException) {
         OutcomeFailure(ExceptionError(e))
       }
     }

@@ -58,6 +58,13 @@ class FacebookAccountProviderTest {
   }
 
   @Test
+  fun userAnswerWithoutANameIsAnHttpException() = runTest {
+    FacebookGraphServer.link("nameless", "8", null, null)
+    TokenManager.getInstance().signIn("nameless")
+    assertEquals("http_exception", (accounts().single() as OutcomeFailure<AccountError>).error.code)
+  }
+
+  @Test
   fun noTokenWithinThirtySecondsIsATokenError() = runTest {
     val result = accounts().single() as OutcomeFailure<AccountError>
     assertEquals("fb_token_retrieval_error", result.error.code)
