@@ -9,8 +9,10 @@ object RtcInitializer {
     @JvmStatic
     fun ensureInitialized() {
         if (!isInitialized) synchronized(this) {
-            RsysEngine.load()
-            isInitialized = true
+            if (!isInitialized) {
+                RsysEngine.load()
+                isInitialized = true
+            }
         }
     }
 }
