@@ -24,6 +24,7 @@ public final class SpringModelSystem {
                 }
             }
             if (!active.isEmpty()) {
+                handler.removeCallbacks(this);
                 handler.postDelayed(this, FRAME_MS);
             }
         }
