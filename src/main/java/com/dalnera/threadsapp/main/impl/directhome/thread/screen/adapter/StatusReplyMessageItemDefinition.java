@@ -100,8 +100,7 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
       // the other three views so only one is visible after reuse.
       switch(model.replyType.intValue())
       {
-         // This case returns early, so setContentViewId is skipped and the item keeps whatever
-         // content view id an earlier bind set.
+         // This case uses the id of the inflated attachment view as the content view id.
          case 3:
          {
             viewHolder.replyTextView.setVisibility(8);
@@ -118,7 +117,8 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
                viewHolder.previewHolder = pendingPreviewHolder;
             }
             pendingPreviewHolder.bind(statusReplyMessageMediaConfig, model.media, false);
-            return;
+            id = pendingPreviewHolder.view.getId();
+            break;
          }
          case 0:
          {
