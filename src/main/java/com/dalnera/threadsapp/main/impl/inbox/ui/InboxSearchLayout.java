@@ -129,7 +129,7 @@ public class InboxSearchLayout extends FrameLayout {
                 this.hintText.setVisibility(0);
             }
             // With anchor 100, visibleHeight 95 gives alpha 0.5 and 100 gives 1.
-            this.hintText.setAlpha(1.0f - ((((float) getAnchorHeight()) - this.visibleHeight) / (0.1f * ((float) getAnchorHeight()))));
+            this.hintText.setAlpha(Math.max(0.0f, 1.0f - ((((float) getAnchorHeight()) - this.visibleHeight) / (0.1f * ((float) getAnchorHeight())))));
         } else if (this.hintText.getVisibility() != 4) {
             this.hintText.setAlpha(0.0f);
             this.hintText.setVisibility(4);
