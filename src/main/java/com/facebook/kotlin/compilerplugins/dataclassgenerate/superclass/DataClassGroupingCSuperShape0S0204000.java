@@ -78,7 +78,7 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassSuperBase {
         switch (this.classId) {
             case 0:
                 if (this != obj) {
-                    return (obj instanceof DataClassGroupingCSuperShape0S0204000) && ((DataClassGroupingCSuperShape0S0204000) obj).classId == 0 && ArgumentChecks.areEqual((List) this.avatarList, (List) ((DataClassGroupingCSuperShape0S0204000) obj).avatarList) && this.backgroundColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundColor && this.textColor == ((DataClassGroupingCSuperShape0S0204000) obj).textColor && this.backgroundTextColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundTextColor && this.inactiveGradientColor == ((DataClassGroupingCSuperShape0S0204000) obj).inactiveGradientColor && (Integer) this.spinnerState == (Integer) ((DataClassGroupingCSuperShape0S0204000) obj).spinnerState;
+                    return (obj instanceof DataClassGroupingCSuperShape0S0204000) && ((DataClassGroupingCSuperShape0S0204000) obj).classId == 0 && ArgumentChecks.areEqual((List) this.avatarList, (List) ((DataClassGroupingCSuperShape0S0204000) obj).avatarList) && this.backgroundColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundColor && this.textColor == ((DataClassGroupingCSuperShape0S0204000) obj).textColor && this.backgroundTextColor == ((DataClassGroupingCSuperShape0S0204000) obj).backgroundTextColor && this.inactiveGradientColor == ((DataClassGroupingCSuperShape0S0204000) obj).inactiveGradientColor && ((Integer) this.spinnerState).equals((Integer) ((DataClassGroupingCSuperShape0S0204000) obj).spinnerState);
                 }
                 return true;
             case 1:
