@@ -145,7 +145,7 @@ public class DataClassGroupingCSuperShape0S2200000 extends DataClassSuperBase {
                 if (!ArgumentChecks.areEqual(this.label, other.label)) return false;
                 if (!ArgumentChecks.areEqual(this.identifier, other.identifier)) return false;
                 if (!ArgumentChecks.areEqual((ImageUrl)this.secondPayload, (ImageUrl)other.secondPayload)) return false;
-                if ((Integer)this.firstPayload == (Integer)other.firstPayload) return true;
+                if (ArgumentChecks.areEqual((Integer)this.firstPayload, (Integer)other.firstPayload)) return true;
                 return false;
             }
         }
