@@ -80,7 +80,7 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
                 if (this != obj) {
                     if (!(obj instanceof DataClassGroupingCSuperShape0S2300000)) return false;
                     DataClassGroupingCSuperShape0S2300000 other = (DataClassGroupingCSuperShape0S2300000)obj;
-                    if (!(other.mode == 0 && (Integer)this.scenario == (Integer)other.scenario && ArgumentChecks.areEqual((Boolean)this.media, (Boolean)other.media) && ArgumentChecks.areEqual((Boolean)this.isMultiway, (Boolean)other.isMultiway) && ArgumentChecks.areEqual(this.linkHash, other.linkHash))) return false;
+                    if (!(other.mode == 0 && ArgumentChecks.areEqual((Integer)this.scenario, (Integer)other.scenario) && ArgumentChecks.areEqual((Boolean)this.media, (Boolean)other.media) && ArgumentChecks.areEqual((Boolean)this.isMultiway, (Boolean)other.isMultiway) && ArgumentChecks.areEqual(this.linkHash, other.linkHash))) return false;
                     return ArgumentChecks.areEqual(this.linkSource, other.linkSource);
                 }
                 return true;
@@ -91,7 +91,7 @@ public class DataClassGroupingCSuperShape0S2300000 extends DataClassSuperBase {
                     DataClassGroupingCSuperShape0S2300000 other = (DataClassGroupingCSuperShape0S2300000)obj;
                     // Requiring mode 1 on both sides keeps a KeywordRecommendation unequal to an
                     // RtcTraceParams.
-                    if (!(other.mode == 1 && ArgumentChecks.areEqual(this.linkHash, other.linkHash) && ArgumentChecks.areEqual((List)this.media, (List)other.media) && (Integer)this.scenario == (Integer)other.scenario)) return false;
+                    if (!(other.mode == 1 && ArgumentChecks.areEqual(this.linkHash, other.linkHash) && ArgumentChecks.areEqual((List)this.media, (List)other.media) && ArgumentChecks.areEqual((Integer)this.scenario, (Integer)other.scenario))) return false;
                     return ArgumentChecks.areEqual(this.linkSource, other.linkSource);
                 }
                 return true;
