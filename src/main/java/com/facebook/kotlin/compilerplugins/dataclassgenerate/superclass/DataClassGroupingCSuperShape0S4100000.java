@@ -96,7 +96,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
             // prints.
             case 1:
                 String str4 = this.fullName;
-                int hashCode4 = str4.hashCode();
+                int hashCode4 = str4 == null ? 0 : str4.hashCode();
                 String str5 = this.messagingUserId;
                 int hashCode5 = str5.hashCode();
                 String str6 = this.userId;
