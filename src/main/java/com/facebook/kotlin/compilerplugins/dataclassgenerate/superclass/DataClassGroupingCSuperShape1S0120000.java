@@ -74,7 +74,8 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
                     }
                     if (this.requestUserFeedback == dataClassGroupingCSuperShape1S01200002.requestUserFeedback) {
                         if (this.show == dataClassGroupingCSuperShape1S01200002.show) {
-                            if ((Integer) this.value == (Integer) dataClassGroupingCSuperShape1S01200002.value) {
+                            if (ArgumentChecks.areEqual(
+                                    (Integer) this.value, (Integer) dataClassGroupingCSuperShape1S01200002.value)) {
                                 return true;
                             }
                         }
