@@ -98,12 +98,12 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
         switch (this.classId) {
             case 0:
                 if (this != obj) {
-                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 0 && (Integer) this.loadingState == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState && ArgumentChecks.areEqual((CtaLabel) this.label, (CtaLabel) ((DataClassGroupingCSuperShape0S0400000) obj).label) && (CtaStyle) this.style == (CtaStyle) ((DataClassGroupingCSuperShape0S0400000) obj).style && (Integer) this.clickType == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).clickType;
+                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 0 && ArgumentChecks.areEqual((Integer) this.loadingState, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState) && ArgumentChecks.areEqual((CtaLabel) this.label, (CtaLabel) ((DataClassGroupingCSuperShape0S0400000) obj).label) && (CtaStyle) this.style == (CtaStyle) ((DataClassGroupingCSuperShape0S0400000) obj).style && ArgumentChecks.areEqual((Integer) this.clickType, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).clickType);
                 }
                 return true;
             case 1:
                 if (this != obj) {
-                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 1 && (Integer) this.style == (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).style && ArgumentChecks.areEqual((List) this.loadingState, (List) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState) && ArgumentChecks.areEqual((Integer) this.label, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).label) && ArgumentChecks.areEqual((DrawableViewModel) this.clickType, (DrawableViewModel) ((DataClassGroupingCSuperShape0S0400000) obj).clickType);
+                    return (obj instanceof DataClassGroupingCSuperShape0S0400000) && ((DataClassGroupingCSuperShape0S0400000) obj).classId == 1 && ArgumentChecks.areEqual((Integer) this.style, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).style) && ArgumentChecks.areEqual((List) this.loadingState, (List) ((DataClassGroupingCSuperShape0S0400000) obj).loadingState) && ArgumentChecks.areEqual((Integer) this.label, (Integer) ((DataClassGroupingCSuperShape0S0400000) obj).label) && ArgumentChecks.areEqual((DrawableViewModel) this.clickType, (DrawableViewModel) ((DataClassGroupingCSuperShape0S0400000) obj).clickType);
                 }
                 return true;
             default:
