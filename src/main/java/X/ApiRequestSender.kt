@@ -1,6 +1,7 @@
 package X
 
 import java.io.IOException
+import org.json.JSONException
 
 /** Sends REST requests to the app's server. */
 object ApiRequestSender {
@@ -22,6 +23,10 @@ object ApiRequestSender {
     fun execute(request: ApiRequest): Any? {
         val json = AppServer.rest(request.method, request.path ?: throw IOException("No path"), request.params.entries)
         val parser = request.parserClass ?: return json
-        return parser.getDeclaredConstructor().newInstance().parse(json)
+        return try {
+            parser.getDeclaredConstructor().newInstance().parse(json)
+        } catch (e: JSONException) {
+            throw IOException(e)
+        }
     }
 }
