@@ -1,7 +1,5 @@
 package com.dalnera.camera.effect.mq.effectcollection.persistence
 
-import X._5c8
-import X._6NF
 import com.dalnera.camera.effect.models.CameraAREffect
 import X.DbEffectCollectionKey
 import X.EffectCollection
@@ -71,18 +69,16 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
             // Null only for a key never stored; ids with no stored effect are skipped below.
             if (effectIdsByCollection.containsKey(compositeKey)) {
                 val effects = ArrayList<CameraAREffect>()
-                for (id in _5c8.A0F(
+                for (id in
                     getEffectIds(
                         dbEffectCollectionKey.userId,
                         dbEffectCollectionKey.collectionName,
-                    ),
-                ) as Iterable<String>) {
+                    ).toList()) {
                     val effect = effectsById.get(id)
                     effect?.let { effects.add(it) }
                 }
 
-                val result = _5c8.A0H(
-                    effects,
+                val result = effects.take(
                     expiringDays ?: Integer.MAX_VALUE,
                 )
 
@@ -165,7 +161,7 @@ class InMemoryEffectCollectionRepository() : EffectCollectionRepository {
         return null
     }
 
-    override suspend fun getEmptyList(list: List<*>): List<CameraAREffect> = _6NF.A00
+    override suspend fun getEmptyList(list: List<*>): List<CameraAREffect> = emptyList()
 
     private fun getEffectIds(
         userId: String,
