@@ -1,4 +1,4 @@
 package X
 
-/** A call's conference name ([A00]) and video call id ([A01]). */
-data class CallKey(val A00: String?, val A01: String?)
+/** A call's conference name and video call id. */
+data class CallKey(val conferenceName: String?, val videoCallId: String?)

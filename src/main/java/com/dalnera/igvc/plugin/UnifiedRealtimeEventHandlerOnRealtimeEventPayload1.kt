@@ -268,8 +268,8 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                 val snapshot = CallStateSnapshot(callKey, joinToken, caller, threadId, videoEnabled)
                                 gate.snapshot = snapshot
                                 val rsysCallManager = sessionContext.rsysCallManager
-                                val id = callKey.A01
-                                val key = callKey.A00
+                                val id = callKey.videoCallId
+                                val key = callKey.conferenceName
                                 RsysCallManager.join(rsysCallManager, null, id, key, "drop_in", 0, 64, videoEnabled, true)
                             }
                         }
@@ -326,7 +326,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                     stateMachine.end()
                                     return@l8
                                 } else if (state.status == CallStatus.INCALL) {
-                                    val key = callKey.A00
+                                    val key = callKey.conferenceName
                                     val coBroadcast = sessionContext.liveCoBroadcastState
                                     if (key == coBroadcast.id.id) {
                                         val coBroadcasterId = coBroadcast.id.id
@@ -426,7 +426,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                         if (notificationCallId != null && callSession.isActive()) {
                             val sessionContext = callSession.sessionContext
                             val currentCallId = (sessionContext.callStateMachine.state.value as CallState).callId
-                            if ((if (currentCallId == null) null else currentCallId.A01) == notificationCallId) {
+                            if ((if (currentCallId == null) null else currentCallId.videoCallId) == notificationCallId) {
                                 val status = notification.status
                                 // The status is lowercased, then mapped: "invited" to INVITED,
                                 // "ringing" to RINGING, "rejected" to REJECTED. Null or any other
