@@ -97,8 +97,8 @@ public class AnonCListenerShape0S2300000 extends EmptyBaseAnon0CListener impleme
                 AnalyticsEvent event = AnalyticsLoggerFactory.getLogger(controller, controller.session).createEvent("direct_thread_promote_admin");
                 USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(event);
                 logger.addString("admin_id", adminId);
-                logger.A0C(ThreadKeys.getThreadId(threadKey), 275);
-                logger.AcL();
+                logger.setString(ThreadKeys.getThreadId(threadKey), 275);
+                logger.log();
                 // Set before refresh so the controller sees the admin list as changed.
                 controller.adminsChanged = true;
                 ThreadMembersController.refresh(controller);

@@ -74,18 +74,18 @@ public class BrandedContentStoryEditFragment extends BaseFragment implements Act
         }
         final String mediaId = fragment.mediaId;
         final AnalyticsEvent event = AnalyticsLoggerFactory.getLogger(fragment, userSession).createEvent("instagram_bc_story_ad_eligibility_check");
-        final USLEBaseShape0S0000000 uslee = new USLEBaseShape0S0000000(event);
-        uslee.A02("is_request_success", isSuccessful);
+        final USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(event);
+        logger.addBoolean("is_request_success", isSuccessful);
         if (status != null) {
-            uslee.A0C(status, 61);
+            logger.setString(status, 61);
         }
         if (partnerId != null) {
-            uslee.A0C(partnerId, 196);
+            logger.setString(partnerId, 196);
         }
         if (mediaId != null) {
-            uslee.A0C(mediaId, 116);
+            logger.setString(mediaId, 116);
         }
-        uslee.AcL();
+        logger.log();
     }
 
     @Override
@@ -120,16 +120,16 @@ public class BrandedContentStoryEditFragment extends BaseFragment implements Act
         }
         final String mediaId = this.mediaId;
         // Unlike the eligibility log, partner id and media id are written here even when null.
-        final USLEBaseShape0S0000000 uslee = new USLEBaseShape0S0000000(AnalyticsLoggerFactory.getLogger(this, userSession).createEvent("instagram_bc_settings_exit"));
-        uslee.A0A(true, 22);
+        final USLEBaseShape0S0000000 logger = new USLEBaseShape0S0000000(AnalyticsLoggerFactory.getLogger(this, userSession).createEvent("instagram_bc_settings_exit"));
+        logger.setBoolean(true, 22);
         // Records the boost switch state as it stands when the view goes away, so it reflects any
         // toggles made on this screen.
-        uslee.A0A(partnerBoostEnabled, 32);
-        uslee.A0C(text, 196);
-        uslee.A0C(mediaId, 116);
-        uslee.A0C("story", 120);
-        uslee.A0C(this.getModuleName(), 142);
-        uslee.AcL();
+        logger.setBoolean(partnerBoostEnabled, 32);
+        logger.setString(text, 196);
+        logger.setString(mediaId, 116);
+        logger.setString("story", 120);
+        logger.setString(this.getModuleName(), 142);
+        logger.log();
     }
 
     @Override

@@ -13,7 +13,7 @@ public class USLEBaseShape0S0000000 {
         this.event = event;
     }
 
-    public final void A02(String name, boolean value) {
+    public final void addBoolean(String name, boolean value) {
         event.fields.put(name, value);
     }
 
@@ -21,16 +21,16 @@ public class USLEBaseShape0S0000000 {
         event.fields.put(name, value);
     }
 
-    public final void A0A(boolean value, int field) {
+    public final void setBoolean(boolean value, int field) {
         event.fields.put(field, value);
     }
 
-    public final void A0C(String value, int field) {
+    public final void setString(String value, int field) {
         event.fields.put(field, value);
     }
 
     /** Logs the event. */
-    public final void AcL() {
+    public final void log() {
         event.log();
     }
 }
