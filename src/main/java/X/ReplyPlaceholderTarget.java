@@ -20,7 +20,7 @@ public final class ReplyPlaceholderTarget implements ReplyMessageDecoration {
     public void bindMessage(MessageViewHolder viewHolder, MessageViewModel messageViewModel) {
         ReplyContextViewHolder holder = (ReplyContextViewHolder) viewHolder;
         DataClassGroupingCSuperShape0S6650100 placeholder = (DataClassGroupingCSuperShape0S6650100) messageViewModel;
-        holder.textView.setText(placeholder == null ? null : placeholder.A00);
+        holder.textView.setText(placeholder == null ? null : placeholder.text);
         holder.textView.setVisibility(placeholder == null ? View.GONE : View.VISIBLE);
         holder.imageBinder.bind(null);
     }

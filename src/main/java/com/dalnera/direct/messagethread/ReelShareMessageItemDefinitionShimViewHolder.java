@@ -103,7 +103,7 @@ public final class ReelShareMessageItemDefinitionShimViewHolder extends CommonDe
                     DataClassGroupingCSuperShape0S3550100 decorationModel = ReelShareDecorationFactory.create(context, threadContext, directMessage, threadConfig, messageActionsHandler);
                     // The footer variant is used exactly when the decoration's kind is a
                     // StoryReelShareKind.
-                    return buildReelShareModel(context, decorationModel, threadContext, directMessage, threadConfig, messageActionsHandler, reelShareCallbacks, ((ReelShareKind) decorationModel.A01) instanceof StoryReelShareKind);
+                    return buildReelShareModel(context, decorationModel, threadContext, directMessage, threadConfig, messageActionsHandler, reelShareCallbacks, ((ReelShareKind) decorationModel.reelShareKind) instanceof StoryReelShareKind);
                 }
                 // A message with no reel share metadata ends here with a NullPointerException.
                 throw null;

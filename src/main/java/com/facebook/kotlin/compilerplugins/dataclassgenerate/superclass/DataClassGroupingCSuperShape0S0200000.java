@@ -5,21 +5,21 @@ import X.DataClassSuperBase;
 
 /**
  * Data classes of two object fields, told apart by kind; kind 5 pairs a clips audio overlay state
- * (A00) with its track (A01), equal when both fields are equal. Other kinds, which the joined files
+ * (overlayState) with its track, equal when both fields are equal. Other kinds, which the joined files
  * hold and compare but do not build, defer to the base (identity).
  */
 public class DataClassGroupingCSuperShape0S0200000 extends DataClassSuperBase {
     public final int kind;
-    public final Object A00;
-    public final Object A01;
+    public final Object overlayState;
+    public final Object track;
 
     public DataClassGroupingCSuperShape0S0200000() {
         this(null, null, 0);
     }
 
-    public DataClassGroupingCSuperShape0S0200000(Object a00, Object a01, int kind) {
-        this.A00 = a00;
-        this.A01 = a01;
+    public DataClassGroupingCSuperShape0S0200000(Object overlayState, Object track, int kind) {
+        this.overlayState = overlayState;
+        this.track = track;
         this.kind = kind;
     }
 
@@ -29,7 +29,7 @@ public class DataClassGroupingCSuperShape0S0200000 extends DataClassSuperBase {
             return super.equals(other);
         }
         DataClassGroupingCSuperShape0S0200000 that = (DataClassGroupingCSuperShape0S0200000) other;
-        return kind == that.kind && ArgumentChecks.areEqual(A00, that.A00) && ArgumentChecks.areEqual(A01, that.A01);
+        return kind == that.kind && ArgumentChecks.areEqual(overlayState, that.overlayState) && ArgumentChecks.areEqual(track, that.track);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class DataClassGroupingCSuperShape0S0200000 extends DataClassSuperBase {
         if (kind != 5) {
             return super.hashCode();
         }
-        return (kind * 31 + (A00 == null ? 0 : A00.hashCode())) * 31 + (A01 == null ? 0 : A01.hashCode());
+        return (kind * 31 + (overlayState == null ? 0 : overlayState.hashCode())) * 31 + (track == null ? 0 : track.hashCode());
     }
 }

@@ -4,16 +4,16 @@ import X.ArgumentChecks;
 import X.MessageItemModel;
 
 /**
- * Data shapes told apart by classId. Shape 0 is a placeholder message's content: A00 the text
+ * Data shapes told apart by classId. Shape 0 is a placeholder message's content: the text
  * shown in place of the message.
  */
 public class DataClassGroupingCSuperShape0S6650100 implements MessageItemModel {
     public int classId;
-    public String A00;
+    public String text;
 
-    public DataClassGroupingCSuperShape0S6650100(int classId, String A00) {
+    public DataClassGroupingCSuperShape0S6650100(int classId, String text) {
         this.classId = classId;
-        this.A00 = A00;
+        this.text = text;
     }
 
     @Override
@@ -25,11 +25,11 @@ public class DataClassGroupingCSuperShape0S6650100 implements MessageItemModel {
             return false;
         }
         DataClassGroupingCSuperShape0S6650100 shape = (DataClassGroupingCSuperShape0S6650100) other;
-        return classId == shape.classId && ArgumentChecks.areEqual(A00, shape.A00);
+        return classId == shape.classId && ArgumentChecks.areEqual(text, shape.text);
     }
 
     @Override
     public int hashCode() {
-        return classId * 31 + (A00 == null ? 0 : A00.hashCode());
+        return classId * 31 + (text == null ? 0 : text.hashCode());
     }
 }

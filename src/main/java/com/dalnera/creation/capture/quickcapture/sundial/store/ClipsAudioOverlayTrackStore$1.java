@@ -80,12 +80,12 @@ public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implement
             } else {
                 // Keep the states of previous tracks that are still present
                 List tracks = input.getTracks();
-                // Keeps previous pairs whose track (A01) is still in the new input, in their
+                // Keeps previous pairs whose track is still in the new input, in their
                 // previous order.
                 Iterable previous = (List)tracksState.getValue();
                 Collection kept = new ArrayList();
                 for (Object item : previous) {
-                    if (!tracks.contains((ClipsAudioTrack)((DataClassGroupingCSuperShape0S0200000)item).A01)) continue;
+                    if (!tracks.contains((ClipsAudioTrack)((DataClassGroupingCSuperShape0S0200000)item).track)) continue;
                     kept.add(item);
                 }
                 List keptList = (List)kept;
@@ -98,8 +98,8 @@ public final class ClipsAudioOverlayTrackStore$1 extends SuspendLambda implement
                     ClipsAudioTrack track = (ClipsAudioTrack)element;
                     ClipsAudioOverlayState state = (ClipsAudioOverlayState)overlayState.getValue();
                     for (Object item : keptList) {
-                        if (track.equals(((DataClassGroupingCSuperShape0S0200000)item).A01)) {
-                            state = (ClipsAudioOverlayState)((DataClassGroupingCSuperShape0S0200000)item).A00;
+                        if (track.equals(((DataClassGroupingCSuperShape0S0200000)item).track)) {
+                            state = (ClipsAudioOverlayState)((DataClassGroupingCSuperShape0S0200000)item).overlayState;
                         }
                     }
                     newTracks.add(new DataClassGroupingCSuperShape0S0200000(state, track, 5));
