@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -125,14 +126,14 @@ public class InboxSearchLayout extends FrameLayout {
         this.visibleHeight = Math.min(anchorHeight, Math.max(0.0f, f));
         // The hint fades in over the last part of the anchor height
         if (this.visibleHeight / ((float) getAnchorHeight()) >= 0.85f) {
-            if (this.hintText.getVisibility() != 0) {
-                this.hintText.setVisibility(0);
+            if (this.hintText.getVisibility() != View.VISIBLE) {
+                this.hintText.setVisibility(View.VISIBLE);
             }
             // With anchor 100, visibleHeight 95 gives alpha 0.5 and 100 gives 1.
             this.hintText.setAlpha(Math.max(0.0f, 1.0f - ((((float) getAnchorHeight()) - this.visibleHeight) / (0.1f * ((float) getAnchorHeight())))));
-        } else if (this.hintText.getVisibility() != 4) {
+        } else if (this.hintText.getVisibility() != View.INVISIBLE) {
             this.hintText.setAlpha(0.0f);
-            this.hintText.setVisibility(4);
+            this.hintText.setVisibility(View.INVISIBLE);
         }
         // This uses the unclamped request, so the view is clickable only when the request reaches
         // the full anchor height.

@@ -114,13 +114,13 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
             progressImageView.setAlpha(0.4f);
             progressImageView.imageView.setColorFilter(viewHolder.itemView.getContext().getColor(R.color.black_30_transparent), ColorFilterMode.DIM);
             progressImageView.setMiniPreviewBlurRadius(6);
-            viewHolder.overlayStub.setVisibility(0);
+            viewHolder.overlayStub.setVisibility(View.VISIBLE);
             
             
          } else {
             progressImageView = viewHolder.previewImageView;
             
-            viewHolder.overlayStub.setVisibility(8);
+            viewHolder.overlayStub.setVisibility(View.GONE);
             progressImageView.imageView.clearColorFilter();
             progressImageView.setAlpha(1.0f);
             progressImageView.setMiniPreviewBlurRadius(2);
@@ -128,7 +128,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
       // This is reached only with a non-null URL. With no URL the whole preview container is
       // hidden and the badge image stub is not touched.
       progressImageView.setUrl(model.imageUrl, loader);
-      viewHolder.previewContainer.setVisibility(0);
+      viewHolder.previewContainer.setVisibility(View.VISIBLE);
       if(model.showBadgeImage) {
          LazyView lazyView = viewHolder.badgeImageStub;
          lazyView.setVisibility(View.VISIBLE);
@@ -138,10 +138,10 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
          // displays.
          imgView.setUrl(ImageUrlHelper.createImageUrl(model.badgeText), viewHolder.imageLoader);
       } else{
-         viewHolder.badgeImageStub.setVisibility(8);
+         viewHolder.badgeImageStub.setVisibility(View.GONE);
       }
       } else{
-         viewHolder.previewContainer.setVisibility(8);
+         viewHolder.previewContainer.setVisibility(View.GONE);
 
       }
 
@@ -151,10 +151,10 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
          TextView tv4 = viewHolder.badgeTextView;
          tv4.setText(model.badgeText);
          tv4.setTextColor(model.badgeTextColor);
-         tv4.setVisibility(0);
+         tv4.setVisibility(View.VISIBLE);
       }
       else{
-         viewHolder.badgeTextView.setVisibility(8);
+         viewHolder.badgeTextView.setVisibility(View.GONE);
       }
 
       MediaAttachment mediaAttachment = model.mediaAttachment;
@@ -187,7 +187,7 @@ public final class ReelMessageContainerItemDefinition extends RecyclerViewItemDe
          ResourceDimens.init(view.getResources());
          params.widthPercent = ResourceDimens.defaultWidthPercent;
          view.setLayoutParams(params);
-         viewHolder.mediaStub.setVisibility(8);
+         viewHolder.mediaStub.setVisibility(View.GONE);
 
       }
 

@@ -103,11 +103,11 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
          // This case uses the id of the inflated attachment view as the content view id.
          case 3:
          {
-            viewHolder.replyTextView.setVisibility(8);
-            viewHolder.emojiView.setVisibility(8);
-            viewHolder.reactionImageView.setVisibility(8);
+            viewHolder.replyTextView.setVisibility(View.GONE);
+            viewHolder.emojiView.setVisibility(View.GONE);
+            viewHolder.reactionImageView.setVisibility(View.GONE);
             LazyView messageAttachmentHolder = viewHolder.mediaStub;
-            messageAttachmentHolder.setVisibility(0);
+            messageAttachmentHolder.setVisibility(View.VISIBLE);
             PendingPreviewHolder pendingPreviewHolder = viewHolder.previewHolder;
 
             // The preview holder is created once on the first media bind and reused after that.
@@ -125,10 +125,10 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
             TextView textView = viewHolder.replyTextView;
             textView.setText(model.replyText);
             textView.setTextColor(model.replyTextColor);
-            textView.setVisibility(0);
-            viewHolder.emojiView.setVisibility(8);
-            viewHolder.reactionImageView.setVisibility(8);
-            viewHolder.mediaStub.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            viewHolder.emojiView.setVisibility(View.GONE);
+            viewHolder.reactionImageView.setVisibility(View.GONE);
+            viewHolder.mediaStub.setVisibility(View.GONE);
             id = R.id.threads_app_status_reply_text_view;
             break;
          }
@@ -136,24 +136,24 @@ public final class StatusReplyMessageItemDefinition extends RecyclerViewItemDefi
          {
             TextView textView = viewHolder.emojiView;
             textView.setText(model.emoji);
-            textView.setVisibility(0);
-            viewHolder.replyTextView.setVisibility(8);
-            viewHolder.reactionImageView.setVisibility(8);
-            viewHolder.mediaStub.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            viewHolder.replyTextView.setVisibility(View.GONE);
+            viewHolder.reactionImageView.setVisibility(View.GONE);
+            viewHolder.mediaStub.setVisibility(View.GONE);
             id = R.id.threads_app_status_reply_emoji_view;
             break;
          }
          case 2:
          {
             ImageView imageView = viewHolder.reactionImageView;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // The heart drawable is tinted with the holder's reactionColor, not with a color from
             // the model.
             imageView.setImageResource(R.drawable.big_heart);
             imageView.setColorFilter(viewHolder.reactionColor);
-            viewHolder.replyTextView.setVisibility(8);
-            viewHolder.emojiView.setVisibility(8);
-            viewHolder.mediaStub.setVisibility(8);
+            viewHolder.replyTextView.setVisibility(View.GONE);
+            viewHolder.emojiView.setVisibility(View.GONE);
+            viewHolder.mediaStub.setVisibility(View.GONE);
             id = R.id.threads_app_status_reply_reaction_view;
             break;
          }

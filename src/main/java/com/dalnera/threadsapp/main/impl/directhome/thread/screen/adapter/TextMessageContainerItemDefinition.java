@@ -71,15 +71,15 @@ public final class TextMessageContainerItemDefinition extends RecyclerViewItemDe
         if (textMessageContainerViewModel.isEmojiOnly) {
             TextView textView = textMessageContainerViewHolder.emojiTextView;
             textView.setText(textMessageContainerViewModel.text);
-            textView.setVisibility(0);
-            textMessageContainerViewHolder.messageTextView.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            textMessageContainerViewHolder.messageTextView.setVisibility(View.GONE);
             return;
         }
         TextView textView2 = textMessageContainerViewHolder.messageTextView;
         textView2.setText(textMessageContainerViewModel.text);
         textView2.setTextColor(textMessageContainerViewModel.textColor);
-        textMessageContainerViewHolder.emojiTextView.setVisibility(8);
-        textView2.setVisibility(0);
+        textMessageContainerViewHolder.emojiTextView.setVisibility(View.GONE);
+        textView2.setVisibility(View.VISIBLE);
     }
 
     @Override
