@@ -50,9 +50,9 @@ public class InboxSearchLayout extends FrameLayout {
         // gives NaN, the 0.85 test fails, and the hint starts hidden.
         setVisibleHeight(0.0f);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.InboxSearchLayout);
-        this.cornerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
-        this.bottomPadding = obtainStyledAttributes.getDimensionPixelSize(2, 0);
-        this.topPadding = obtainStyledAttributes.getDimensionPixelSize(1, 0);
+        this.cornerRadius = obtainStyledAttributes.getDimension(R.styleable.InboxSearchLayout_cornerRadius, 0.0f);
+        this.bottomPadding = obtainStyledAttributes.getDimensionPixelSize(R.styleable.InboxSearchLayout_bottomPadding, 0);
+        this.topPadding = obtainStyledAttributes.getDimensionPixelSize(R.styleable.InboxSearchLayout_topPadding, 0);
         obtainStyledAttributes.recycle();
     }
 
