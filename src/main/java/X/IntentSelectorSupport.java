@@ -10,6 +10,6 @@ public final class IntentSelectorSupport {
     }
 
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 15;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1;
     }
 }

@@ -42,7 +42,7 @@ public final class IgSecureMessageOverWANotificationService extends Service {
     public final void onCreate() {
         this.handler = new Handler(Looper.getMainLooper());
         // From API 26 a notification is only shown on a channel that exists.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("ig_other", getString(R.string.notification_channel_other), NotificationManager.IMPORTANCE_LOW));
         }
     }
@@ -110,10 +110,10 @@ public final class IgSecureMessageOverWANotificationService extends Service {
         notification.icon = R.drawable.notification_icon;
         builder.setContentTitle(applicationContext.getResources().getString(R.string.igsecuremessageoverwa_notification_service_running_notification_title));
         builder.contentText = NotificationBuilder.limitLength(applicationContext.getResources().getString(R.string.igsecuremessageoverwa_notification_service_running_notification_text));
-        builder.priority = Build.VERSION.SDK_INT >= 26 ? -1 : -2;
+        builder.priority = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Notification.PRIORITY_LOW : Notification.PRIORITY_MIN;
         builder.localOnly = true;
         notification.when = 0L;
-        NotificationBuilder.setFlag(builder, 16, true);
+        NotificationBuilder.setFlag(builder, Notification.FLAG_AUTO_CANCEL, true);
         if (pendingIntent != null) {
             builder.contentIntent = pendingIntent;
         }

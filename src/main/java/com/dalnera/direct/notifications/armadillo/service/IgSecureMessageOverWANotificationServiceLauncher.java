@@ -13,7 +13,7 @@ public final class IgSecureMessageOverWANotificationServiceLauncher {
      */
     public static final void start(Context context) {
         Intent intent = new Intent(context, IgSecureMessageOverWANotificationService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceLauncher.instance.getForegroundStarter().startForegroundService(context, intent);
         } else {
             ServiceLauncher.startService(context, intent);
