@@ -18,15 +18,15 @@ public final class MediaShareWithLegacyTextMessageViewModel extends AbstractMess
     public final String messageKey;
     public final MessageSender sender;
 
-    public MediaShareWithLegacyTextMessageViewModel(DataClassGroupingCSuperShape0S3550100 dataClassGroupingCSuperShape0S3550100, MessageSender sender, String str) {
+    public MediaShareWithLegacyTextMessageViewModel(DataClassGroupingCSuperShape0S3550100 content, MessageSender sender, String str) {
         super();
         // hashCode dereferences key, content and sender without guards, so all three must be
         // non-null.
         ArgumentChecks.checkNotNullParameter(str, 1);
-        ArgumentChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S3550100, 2);
+        ArgumentChecks.checkNotNullParameter(content, 2);
         ArgumentChecks.checkNotNullParameter(sender, 3);
         this.messageKey = str;
-        this.content = dataClassGroupingCSuperShape0S3550100;
+        this.content = content;
         this.sender = sender;
     }
 

@@ -35,9 +35,9 @@ public class DataClassGroupingCSuperShape0S0000002 extends DataClassSuperBase {
         // Equality also needs the same kind. A kind 0 and a kind 1 object with the same x and y
         // are never equal.
         if (obj instanceof DataClassGroupingCSuperShape0S0000002) {
-            DataClassGroupingCSuperShape0S0000002 dataClassGroupingCSuperShape0S0000002 = (DataClassGroupingCSuperShape0S0000002) obj;
-            if (dataClassGroupingCSuperShape0S0000002.kind == i) {
-                if (ArgumentChecks.areEqual(this.coordX, dataClassGroupingCSuperShape0S0000002.coordX) && ArgumentChecks.areEqual(this.coordY, dataClassGroupingCSuperShape0S0000002.coordY)) {
+            DataClassGroupingCSuperShape0S0000002 other = (DataClassGroupingCSuperShape0S0000002) obj;
+            if (other.kind == i) {
+                if (ArgumentChecks.areEqual(this.coordX, other.coordX) && ArgumentChecks.areEqual(this.coordY, other.coordY)) {
                     return true;
                 }
                 return false;

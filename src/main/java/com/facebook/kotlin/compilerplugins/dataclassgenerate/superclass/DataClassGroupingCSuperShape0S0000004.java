@@ -26,13 +26,13 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0000004) {
-                    DataClassGroupingCSuperShape0S0000004 dataClassGroupingCSuperShape0S0000004 = (DataClassGroupingCSuperShape0S0000004) obj;
-                    if (dataClassGroupingCSuperShape0S0000004.kind == 0) {
+                    DataClassGroupingCSuperShape0S0000004 other = (DataClassGroupingCSuperShape0S0000004) obj;
+                    if (other.kind == 0) {
                         // Fields are compared in DraftCropCoordinates order: left, top, right,
                         // bottom.
-                        if (ArgumentChecks.areEqual(this.leftOrX, dataClassGroupingCSuperShape0S0000004.leftOrX) && ArgumentChecks.areEqual(this.topOrWidth, dataClassGroupingCSuperShape0S0000004.topOrWidth) && ArgumentChecks.areEqual(this.rightOrY, dataClassGroupingCSuperShape0S0000004.rightOrY)) {
+                        if (ArgumentChecks.areEqual(this.leftOrX, other.leftOrX) && ArgumentChecks.areEqual(this.topOrWidth, other.topOrWidth) && ArgumentChecks.areEqual(this.rightOrY, other.rightOrY)) {
                             f = Float.valueOf(this.bottomOrHeight);
-                            f2 = Float.valueOf(dataClassGroupingCSuperShape0S0000004.bottomOrHeight);
+                            f2 = Float.valueOf(other.bottomOrHeight);
                             if (ArgumentChecks.areEqual(f, f2)) {
                                 return true;
                             }
@@ -45,12 +45,12 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0000004) {
-                    DataClassGroupingCSuperShape0S0000004 dataClassGroupingCSuperShape0S00000042 = (DataClassGroupingCSuperShape0S0000004) obj;
-                    if (dataClassGroupingCSuperShape0S00000042.kind == 1) {
+                    DataClassGroupingCSuperShape0S0000004 other = (DataClassGroupingCSuperShape0S0000004) obj;
+                    if (other.kind == 1) {
                         // Fields are compared in BoundingBox order: height, width, x, y.
-                        if (ArgumentChecks.areEqual(this.bottomOrHeight, dataClassGroupingCSuperShape0S00000042.bottomOrHeight) && ArgumentChecks.areEqual(this.topOrWidth, dataClassGroupingCSuperShape0S00000042.topOrWidth) && ArgumentChecks.areEqual(this.leftOrX, dataClassGroupingCSuperShape0S00000042.leftOrX)) {
+                        if (ArgumentChecks.areEqual(this.bottomOrHeight, other.bottomOrHeight) && ArgumentChecks.areEqual(this.topOrWidth, other.topOrWidth) && ArgumentChecks.areEqual(this.leftOrX, other.leftOrX)) {
                             f = Float.valueOf(this.rightOrY);
-                            f2 = Float.valueOf(dataClassGroupingCSuperShape0S00000042.rightOrY);
+                            f2 = Float.valueOf(other.rightOrY);
                             if (ArgumentChecks.areEqual(f, f2)) {
                                 return true;
                             }

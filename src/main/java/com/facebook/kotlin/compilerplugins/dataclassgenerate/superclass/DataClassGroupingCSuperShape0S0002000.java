@@ -21,10 +21,10 @@ public class DataClassGroupingCSuperShape0S0002000 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0002000) {
-                    DataClassGroupingCSuperShape0S0002000 dataClassGroupingCSuperShape0S0002000 = (DataClassGroupingCSuperShape0S0002000) obj;
+                    DataClassGroupingCSuperShape0S0002000 other = (DataClassGroupingCSuperShape0S0002000) obj;
                     // Both kinds require the other object to have the same kind. A Size never
                     // equals a CaptionAudioBleep with the same two ints.
-                    if (dataClassGroupingCSuperShape0S0002000.kind == 0 && this.primary == dataClassGroupingCSuperShape0S0002000.primary && this.secondary == dataClassGroupingCSuperShape0S0002000.secondary) {
+                    if (other.kind == 0 && this.primary == other.primary && this.secondary == other.secondary) {
                         return true;
                     }
                 }
@@ -34,8 +34,8 @@ public class DataClassGroupingCSuperShape0S0002000 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0002000) {
-                    DataClassGroupingCSuperShape0S0002000 dataClassGroupingCSuperShape0S00020002 = (DataClassGroupingCSuperShape0S0002000) obj;
-                    if (dataClassGroupingCSuperShape0S00020002.kind == 1 && this.primary == dataClassGroupingCSuperShape0S00020002.primary && this.secondary == dataClassGroupingCSuperShape0S00020002.secondary) {
+                    DataClassGroupingCSuperShape0S0002000 other = (DataClassGroupingCSuperShape0S0002000) obj;
+                    if (other.kind == 1 && this.primary == other.primary && this.secondary == other.secondary) {
                         return true;
                     }
                 }

@@ -26,10 +26,10 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0003000) {
-                    DataClassGroupingCSuperShape0S0003000 dataClassGroupingCSuperShape0S0003000 = (DataClassGroupingCSuperShape0S0003000) obj;
-                    if (dataClassGroupingCSuperShape0S0003000.kind == 0 && this.primary == dataClassGroupingCSuperShape0S0003000.primary && this.secondary == dataClassGroupingCSuperShape0S0003000.secondary) {
+                    DataClassGroupingCSuperShape0S0003000 other = (DataClassGroupingCSuperShape0S0003000) obj;
+                    if (other.kind == 0 && this.primary == other.primary && this.secondary == other.secondary) {
                         i = this.tertiary;
-                        i2 = dataClassGroupingCSuperShape0S0003000.tertiary;
+                        i2 = other.tertiary;
                         if (i == i2) {
                             return true;
                         }
@@ -41,10 +41,10 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0003000) {
-                    DataClassGroupingCSuperShape0S0003000 dataClassGroupingCSuperShape0S00030002 = (DataClassGroupingCSuperShape0S0003000) obj;
-                    if (dataClassGroupingCSuperShape0S00030002.kind == 1 && this.primary == dataClassGroupingCSuperShape0S00030002.primary && this.secondary == dataClassGroupingCSuperShape0S00030002.secondary) {
+                    DataClassGroupingCSuperShape0S0003000 other = (DataClassGroupingCSuperShape0S0003000) obj;
+                    if (other.kind == 1 && this.primary == other.primary && this.secondary == other.secondary) {
                         i = this.tertiary;
-                        i2 = dataClassGroupingCSuperShape0S00030002.tertiary;
+                        i2 = other.tertiary;
                         if (i == i2) {
                             return true;
                         }
@@ -57,13 +57,13 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                     return true;
                 }
                 if (obj instanceof DataClassGroupingCSuperShape0S0003000) {
-                    DataClassGroupingCSuperShape0S0003000 dataClassGroupingCSuperShape0S00030003 = (DataClassGroupingCSuperShape0S0003000) obj;
+                    DataClassGroupingCSuperShape0S0003000 other = (DataClassGroupingCSuperShape0S0003000) obj;
                     // Kind is checked against this.kind. So LayoutProvider objects of kind 2 and
                     // kind 3 with the same values are not equal, even though they print and hash
                     // the same.
-                    if (dataClassGroupingCSuperShape0S00030003.kind == this.kind && this.primary == dataClassGroupingCSuperShape0S00030003.primary && this.tertiary == dataClassGroupingCSuperShape0S00030003.tertiary) {
+                    if (other.kind == this.kind && this.primary == other.primary && this.tertiary == other.tertiary) {
                         i = this.secondary;
-                        i2 = dataClassGroupingCSuperShape0S00030003.secondary;
+                        i2 = other.secondary;
                         if (i == i2) {
                             return true;
                         }

@@ -62,22 +62,22 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
      * model from the arguments. A set bit casts the source's field, so the source must be a
      * shape-1 instance or a ClassCastException follows.
      */
-    public static DataClassGroupingCSuperShape0S0400000 copy(DataClassGroupingCSuperShape0S0400000 dataClassGroupingCSuperShape0S0400000, DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
+    public static DataClassGroupingCSuperShape0S0400000 copy(DataClassGroupingCSuperShape0S0400000 source, DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
         DrawableViewModel drawableViewModel3 = drawableViewModel;
         Integer num5 = num2;
         Integer num6 = num;
         List list3 = list;
         if ((i & 1) != 0) {
-            num6 = (Integer) dataClassGroupingCSuperShape0S0400000.style;
+            num6 = (Integer) source.style;
         }
         if ((i & 2) != 0) {
-            list3 = (List) dataClassGroupingCSuperShape0S0400000.loadingState;
+            list3 = (List) source.loadingState;
         }
         if ((i & 4) != 0) {
-            num5 = (Integer) dataClassGroupingCSuperShape0S0400000.label;
+            num5 = (Integer) source.label;
         }
         if ((i & 8) != 0) {
-            drawableViewModel3 = (DrawableViewModel) dataClassGroupingCSuperShape0S0400000.clickType;
+            drawableViewModel3 = (DrawableViewModel) source.clickType;
         }
         Integer num7 = num6;
         List list4 = list;

@@ -52,22 +52,22 @@ public class DataClassGroupingCSuperShape0S0500000 extends DataClassSuperBase {
      * hashCode dereferences them unchecked. Only the Integer may be null. The variant is stored as
      * given, but the casts elsewhere assume it is 0.
      */
-    public DataClassGroupingCSuperShape0S0500000(DataClassGroupingCSuperShape0S0200000 dataClassGroupingCSuperShape0S0200000, FloatingSelfViewModel floatingSelfViewModel, Integer num, List list, Map map, int variant) {
+    public DataClassGroupingCSuperShape0S0500000(DataClassGroupingCSuperShape0S0200000 thirdValue, FloatingSelfViewModel floatingSelfViewModel, Integer num, List list, Map map, int variant) {
         this.variant = variant;
         ArgumentChecks.checkNotNullParameter(list, 1);
         ArgumentChecks.checkNotNullParameter(map, 2);
-        ArgumentChecks.checkNotNullParameter(dataClassGroupingCSuperShape0S0200000, 3);
+        ArgumentChecks.checkNotNullParameter(thirdValue, 3);
         ArgumentChecks.checkNotNullParameter(floatingSelfViewModel, 4);
         this.fourthValue = list;
         this.fifthValue = map;
-        this.thirdValue = dataClassGroupingCSuperShape0S0200000;
+        this.thirdValue = thirdValue;
         this.firstValue = floatingSelfViewModel;
         this.secondValue = num;
     }
 
-    public DataClassGroupingCSuperShape0S0500000(DataClassGroupingCSuperShape0S0200000 dataClassGroupingCSuperShape0S0200000, FloatingSelfViewModel floatingSelfViewModel, Integer num, List list, Map map, int defaults, int ignored) {
+    public DataClassGroupingCSuperShape0S0500000(DataClassGroupingCSuperShape0S0200000 thirdValue, FloatingSelfViewModel floatingSelfViewModel, Integer num, List list, Map map, int defaults, int ignored) {
         // Bit 0x10 leaves the background color unset; this form always builds variant 0.
-        this(dataClassGroupingCSuperShape0S0200000, floatingSelfViewModel, (defaults & 0x10) != 0 ? null : num, list, map, 0);
+        this(thirdValue, floatingSelfViewModel, (defaults & 0x10) != 0 ? null : num, list, map, 0);
     }
 
     @Override

@@ -134,10 +134,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(0, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S1110000.component1)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (this.component3 != that.component3) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
                     return true;
                 }
                 return false;
@@ -146,10 +146,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(1, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S1110000.component1)) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (this.component3 != that.component3) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
                     return true;
                 }
                 return false;
@@ -158,12 +158,12 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(2, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
                     productCollection = (ProductCollection)this.component1;
                     // The flag is compared only after the merchant name and the collection already
                     // match.
-                    return X.ArgumentChecks.areEqual(productCollection, (ProductCollection)dataClassGroupingCSuperShape0S1110000.component1) && this.component3 == dataClassGroupingCSuperShape0S1110000.component3;
+                    return X.ArgumentChecks.areEqual(productCollection, (ProductCollection)that.component1) && this.component3 == that.component3;
                 }
                 return false;
             case 3:
@@ -171,10 +171,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(3, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S1110000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -183,10 +183,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(4, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual((Participant)this.component1, (Participant)dataClassGroupingCSuperShape0S1110000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual((Participant)this.component1, (Participant)that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -195,10 +195,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(5, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual((ArrayList)this.component1, (ArrayList)dataClassGroupingCSuperShape0S1110000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual((ArrayList)this.component1, (ArrayList)that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -207,10 +207,10 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
                     return true;
                 }
                 if (DataClassGroupingCSuperShape0S1110000.hasClassId(6, other)) {
-                    DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)other;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1110000.component2)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S1110000.component1)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S1110000.component3) return false;
+                    DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)other;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -268,8 +268,8 @@ public class DataClassGroupingCSuperShape0S1110000 extends DataClassSuperBase {
         if (!(object instanceof DataClassGroupingCSuperShape0S1110000)) {
             return false;
         }
-        DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000)object;
-        int otherClassId = dataClassGroupingCSuperShape0S1110000.classId;
+        DataClassGroupingCSuperShape0S1110000 that = (DataClassGroupingCSuperShape0S1110000)object;
+        int otherClassId = that.classId;
         return otherClassId == classId;
     }
 }

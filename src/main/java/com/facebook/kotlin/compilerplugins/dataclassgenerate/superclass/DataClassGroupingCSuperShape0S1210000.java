@@ -44,11 +44,11 @@ public class DataClassGroupingCSuperShape0S1210000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S1210000) {
-                    DataClassGroupingCSuperShape0S1210000 dataClassGroupingCSuperShape0S1210000 = (DataClassGroupingCSuperShape0S1210000)other;
-                    if (dataClassGroupingCSuperShape0S1210000.classId != 0) return false;
-                    if (!X.ArgumentChecks.areEqual((ClipsItem)this.component1, (ClipsItem)dataClassGroupingCSuperShape0S1210000.component1)) return false;
-                    if (this.component2 != dataClassGroupingCSuperShape0S1210000.component2) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component3, dataClassGroupingCSuperShape0S1210000.component3)) return false;
+                    DataClassGroupingCSuperShape0S1210000 that = (DataClassGroupingCSuperShape0S1210000)other;
+                    if (that.classId != 0) return false;
+                    if (!X.ArgumentChecks.areEqual((ClipsItem)this.component1, (ClipsItem)that.component1)) return false;
+                    if (this.component2 != that.component2) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component3, that.component3)) return false;
                     return true;
                 }
                 return false;
@@ -57,17 +57,17 @@ public class DataClassGroupingCSuperShape0S1210000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S1210000) {
-                    DataClassGroupingCSuperShape0S1210000 dataClassGroupingCSuperShape0S1210000 = (DataClassGroupingCSuperShape0S1210000)other;
-                    if (dataClassGroupingCSuperShape0S1210000.classId != 1) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component3, dataClassGroupingCSuperShape0S1210000.component3)) return false;
-                    if (this.component2 != dataClassGroupingCSuperShape0S1210000.component2) return false;
+                    DataClassGroupingCSuperShape0S1210000 that = (DataClassGroupingCSuperShape0S1210000)other;
+                    if (that.classId != 1) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component3, that.component3)) return false;
+                    if (this.component2 != that.component2) return false;
                     ParticipantState participantState = (ParticipantState)this.component1;
-                    ParticipantState participantState2 = (ParticipantState)dataClassGroupingCSuperShape0S1210000.component1;
+                    ParticipantState participantState2 = (ParticipantState)that.component1;
                     // The states are compared by identity, so only the same instance counts as
                     // equal, unlike the other fields.
                     if (participantState != participantState2) return false;
                     MediaInfo mediaInfo = (MediaInfo)this.component4;
-                    MediaInfo mediaInfo2 = (MediaInfo)dataClassGroupingCSuperShape0S1210000.component4;
+                    MediaInfo mediaInfo2 = (MediaInfo)that.component4;
                     return X.ArgumentChecks.areEqual(mediaInfo, mediaInfo2);
                 }
                 return false;

@@ -64,15 +64,15 @@ public class DataClassGroupingCSuperShape0S1300000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S1300000) {
-                    DataClassGroupingCSuperShape0S1300000 dataClassGroupingCSuperShape0S1300000 = (DataClassGroupingCSuperShape0S1300000)other;
-                    if (dataClassGroupingCSuperShape0S1300000.classId != 0) return false;
-                    if (!X.ArgumentChecks.areEqual((MediaSyncState)this.component1, (MediaSyncState)dataClassGroupingCSuperShape0S1300000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1300000.component2)) return false;
+                    DataClassGroupingCSuperShape0S1300000 that = (DataClassGroupingCSuperShape0S1300000)other;
+                    if (that.classId != 0) return false;
+                    if (!X.ArgumentChecks.areEqual((MediaSyncState)this.component1, (MediaSyncState)that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
                     RtcStartCoWatchPlaybackArguments rtcStartCoWatchPlaybackArguments = (RtcStartCoWatchPlaybackArguments)this.component4;
-                    RtcStartCoWatchPlaybackArguments rtcStartCoWatchPlaybackArguments2 = (RtcStartCoWatchPlaybackArguments)dataClassGroupingCSuperShape0S1300000.component4;
+                    RtcStartCoWatchPlaybackArguments rtcStartCoWatchPlaybackArguments2 = (RtcStartCoWatchPlaybackArguments)that.component4;
                     if (!X.ArgumentChecks.areEqual(rtcStartCoWatchPlaybackArguments, rtcStartCoWatchPlaybackArguments2)) return false;
                     SyncState syncState = (SyncState)this.component3;
-                    SyncState syncState2 = (SyncState)dataClassGroupingCSuperShape0S1300000.component3;
+                    SyncState syncState2 = (SyncState)that.component3;
                     return X.ArgumentChecks.areEqual(syncState, syncState2);
                 }
                 return false;
@@ -81,13 +81,13 @@ public class DataClassGroupingCSuperShape0S1300000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S1300000) {
-                    DataClassGroupingCSuperShape0S1300000 dataClassGroupingCSuperShape0S1300000 = (DataClassGroupingCSuperShape0S1300000)other;
-                    if (dataClassGroupingCSuperShape0S1300000.classId != 1) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S1300000.component2)) return false;
-                    if (!X.ArgumentChecks.areEqual((List)this.component1, (List)dataClassGroupingCSuperShape0S1300000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual((List)this.component3, (List)dataClassGroupingCSuperShape0S1300000.component3)) return false;
+                    DataClassGroupingCSuperShape0S1300000 that = (DataClassGroupingCSuperShape0S1300000)other;
+                    if (that.classId != 1) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (!X.ArgumentChecks.areEqual((List)this.component1, (List)that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual((List)this.component3, (List)that.component3)) return false;
                     Map map = (Map)this.component4;
-                    Map map2 = (Map)dataClassGroupingCSuperShape0S1300000.component4;
+                    Map map2 = (Map)that.component4;
                     return X.ArgumentChecks.areEqual(map, map2);
                 }
                 return false;

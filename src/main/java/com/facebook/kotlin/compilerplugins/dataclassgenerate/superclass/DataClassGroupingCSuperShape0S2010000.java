@@ -57,11 +57,11 @@ public class DataClassGroupingCSuperShape0S2010000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S2010000) {
-                    DataClassGroupingCSuperShape0S2010000 dataClassGroupingCSuperShape0S2010000 = (DataClassGroupingCSuperShape0S2010000)other;
-                    if (dataClassGroupingCSuperShape0S2010000.classId != 0) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S2010000.component1)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S2010000.component2)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S2010000.component3) return false;
+                    DataClassGroupingCSuperShape0S2010000 that = (DataClassGroupingCSuperShape0S2010000)other;
+                    if (that.classId != 0) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -70,11 +70,11 @@ public class DataClassGroupingCSuperShape0S2010000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S2010000) {
-                    DataClassGroupingCSuperShape0S2010000 dataClassGroupingCSuperShape0S2010000 = (DataClassGroupingCSuperShape0S2010000)other;
-                    if (dataClassGroupingCSuperShape0S2010000.classId != 1) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S2010000.component2)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S2010000.component1)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S2010000.component3) return false;
+                    DataClassGroupingCSuperShape0S2010000 that = (DataClassGroupingCSuperShape0S2010000)other;
+                    if (that.classId != 1) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;
@@ -83,11 +83,11 @@ public class DataClassGroupingCSuperShape0S2010000 extends DataClassSuperBase {
                     return true;
                 }
                 if (other instanceof DataClassGroupingCSuperShape0S2010000) {
-                    DataClassGroupingCSuperShape0S2010000 dataClassGroupingCSuperShape0S2010000 = (DataClassGroupingCSuperShape0S2010000)other;
-                    if (dataClassGroupingCSuperShape0S2010000.classId != 2) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component2, dataClassGroupingCSuperShape0S2010000.component2)) return false;
-                    if (!X.ArgumentChecks.areEqual(this.component1, dataClassGroupingCSuperShape0S2010000.component1)) return false;
-                    if (this.component3 != dataClassGroupingCSuperShape0S2010000.component3) return false;
+                    DataClassGroupingCSuperShape0S2010000 that = (DataClassGroupingCSuperShape0S2010000)other;
+                    if (that.classId != 2) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
+                    if (!X.ArgumentChecks.areEqual(this.component1, that.component1)) return false;
+                    if (this.component3 != that.component3) return false;
                     return true;
                 }
                 return false;

@@ -45,10 +45,10 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
             case 0:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4100000) {
-                        DataClassGroupingCSuperShape0S4100000 dataClassGroupingCSuperShape0S4100000 = (DataClassGroupingCSuperShape0S4100000) obj;
+                        DataClassGroupingCSuperShape0S4100000 other = (DataClassGroupingCSuperShape0S4100000) obj;
                         // Both instances must have the same variant as well as equal fields, so
                         // equal values under different variants never compare equal.
-                        if (dataClassGroupingCSuperShape0S4100000.variant == 0 && ArgumentChecks.areEqual((Object) this.userId, (Object) dataClassGroupingCSuperShape0S4100000.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) dataClassGroupingCSuperShape0S4100000.username) && ArgumentChecks.areEqual((Object) this.fullName, (Object) dataClassGroupingCSuperShape0S4100000.fullName) && ArgumentChecks.areEqual((ImageUrl) this.profilePicUrl, (ImageUrl) dataClassGroupingCSuperShape0S4100000.profilePicUrl) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) dataClassGroupingCSuperShape0S4100000.messagingUserId)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual((Object) this.userId, (Object) other.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) other.username) && ArgumentChecks.areEqual((Object) this.fullName, (Object) other.fullName) && ArgumentChecks.areEqual((ImageUrl) this.profilePicUrl, (ImageUrl) other.profilePicUrl) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) other.messagingUserId)) {
                             return true;
                         }
                     }
@@ -59,8 +59,8 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
             case 1:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4100000) {
-                        DataClassGroupingCSuperShape0S4100000 dataClassGroupingCSuperShape0S41000002 = (DataClassGroupingCSuperShape0S4100000) obj;
-                        if (dataClassGroupingCSuperShape0S41000002.variant == 1 && ArgumentChecks.areEqual((Object) this.fullName, (Object) dataClassGroupingCSuperShape0S41000002.fullName) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) dataClassGroupingCSuperShape0S41000002.messagingUserId) && ArgumentChecks.areEqual((Object) this.userId, (Object) dataClassGroupingCSuperShape0S41000002.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) dataClassGroupingCSuperShape0S41000002.username) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl, (DataClassGroupingCSuperShape0S1110000) dataClassGroupingCSuperShape0S41000002.profilePicUrl)) {
+                        DataClassGroupingCSuperShape0S4100000 other = (DataClassGroupingCSuperShape0S4100000) obj;
+                        if (other.variant == 1 && ArgumentChecks.areEqual((Object) this.fullName, (Object) other.fullName) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) other.messagingUserId) && ArgumentChecks.areEqual((Object) this.userId, (Object) other.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) other.username) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl, (DataClassGroupingCSuperShape0S1110000) other.profilePicUrl)) {
                             return true;
                         }
                     }
@@ -103,8 +103,8 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                 int hashCode6 = (str6.hashCode() + ((hashCode5 + (hashCode4 * 31)) * 31)) * 31;
                 String str7 = this.username;
                 int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
-                DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000) this.profilePicUrl;
-                return hashCode7 + (dataClassGroupingCSuperShape0S1110000 != null ? dataClassGroupingCSuperShape0S1110000.hashCode() : 0);
+                DataClassGroupingCSuperShape0S1110000 pinnedContent = (DataClassGroupingCSuperShape0S1110000) this.profilePicUrl;
+                return hashCode7 + (pinnedContent != null ? pinnedContent.hashCode() : 0);
             default:
                 return super.hashCode();
         }

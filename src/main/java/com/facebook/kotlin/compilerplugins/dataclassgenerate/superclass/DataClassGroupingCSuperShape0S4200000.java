@@ -94,10 +94,10 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
             case 0:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
-                        DataClassGroupingCSuperShape0S4200000 dataClassGroupingCSuperShape0S4200000 = (DataClassGroupingCSuperShape0S4200000) obj;
+                        DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Both instances must have the same variant as well as equal fields; this
                         // holds for every case below.
-                        if (dataClassGroupingCSuperShape0S4200000.variant == 0 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) dataClassGroupingCSuperShape0S4200000.mediaId) && ArgumentChecks.areEqual((Object) this.shareType, (Object) dataClassGroupingCSuperShape0S4200000.shareType) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) dataClassGroupingCSuperShape0S4200000.mediaType) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) dataClassGroupingCSuperShape0S4200000.creationSurface) && ArgumentChecks.areEqual((Map) this.inputFiles, (Map) dataClassGroupingCSuperShape0S4200000.inputFiles) && ArgumentChecks.areEqual((Map) this.outPutFiles, (Map) dataClassGroupingCSuperShape0S4200000.outPutFiles)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Map) this.inputFiles, (Map) other.inputFiles) && ArgumentChecks.areEqual((Map) this.outPutFiles, (Map) other.outPutFiles)) {
                             return true;
                         }
                     }
@@ -108,9 +108,9 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
             case 1:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
-                        DataClassGroupingCSuperShape0S4200000 dataClassGroupingCSuperShape0S42000002 = (DataClassGroupingCSuperShape0S4200000) obj;
+                        DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Here the Integer-holding fields are compared without a cast.
-                        if (dataClassGroupingCSuperShape0S42000002.variant == 1 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) dataClassGroupingCSuperShape0S42000002.mediaId) && ArgumentChecks.areEqual(this.outPutFiles, dataClassGroupingCSuperShape0S42000002.outPutFiles) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) dataClassGroupingCSuperShape0S42000002.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) dataClassGroupingCSuperShape0S42000002.shareType) && ArgumentChecks.areEqual(this.inputFiles, dataClassGroupingCSuperShape0S42000002.inputFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) dataClassGroupingCSuperShape0S42000002.creationSurface)) {
+                        if (other.variant == 1 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual(this.outPutFiles, other.outPutFiles) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual(this.inputFiles, other.inputFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface)) {
                             return true;
                         }
                     }
@@ -121,10 +121,10 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
             case 2:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
-                        DataClassGroupingCSuperShape0S4200000 dataClassGroupingCSuperShape0S42000003 = (DataClassGroupingCSuperShape0S4200000) obj;
+                        DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Variant 2 compares creationSurface first, the same order it hashes and
                         // prints.
-                        if (dataClassGroupingCSuperShape0S42000003.variant == 2 && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) dataClassGroupingCSuperShape0S42000003.creationSurface) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) dataClassGroupingCSuperShape0S42000003.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) dataClassGroupingCSuperShape0S42000003.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) dataClassGroupingCSuperShape0S42000003.shareType) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.outPutFiles, (DataClassGroupingCSuperShape0S1110000) dataClassGroupingCSuperShape0S42000003.outPutFiles) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S3000000) this.inputFiles, (DataClassGroupingCSuperShape0S3000000) dataClassGroupingCSuperShape0S42000003.inputFiles)) {
+                        if (other.variant == 2 && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.outPutFiles, (DataClassGroupingCSuperShape0S1110000) other.outPutFiles) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S3000000) this.inputFiles, (DataClassGroupingCSuperShape0S3000000) other.inputFiles)) {
                             return true;
                         }
                     }
@@ -135,8 +135,8 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
             case 3:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
-                        DataClassGroupingCSuperShape0S4200000 dataClassGroupingCSuperShape0S42000004 = (DataClassGroupingCSuperShape0S4200000) obj;
-                        if (dataClassGroupingCSuperShape0S42000004.variant == 3 && ArgumentChecks.areEqual((AnalyticModule) this.inputFiles, (AnalyticModule) dataClassGroupingCSuperShape0S42000004.inputFiles) && ArgumentChecks.areEqual((Object) (ImageUrl) this.outPutFiles, (Object) (ImageUrl) dataClassGroupingCSuperShape0S42000004.outPutFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) dataClassGroupingCSuperShape0S42000004.creationSurface) && ArgumentChecks.areEqual((Object) this.shareType, (Object) dataClassGroupingCSuperShape0S42000004.shareType) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) dataClassGroupingCSuperShape0S42000004.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) dataClassGroupingCSuperShape0S42000004.mediaType)) {
+                        DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
+                        if (other.variant == 3 && ArgumentChecks.areEqual((AnalyticModule) this.inputFiles, (AnalyticModule) other.inputFiles) && ArgumentChecks.areEqual((Object) (ImageUrl) this.outPutFiles, (Object) (ImageUrl) other.outPutFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType)) {
                             return true;
                         }
                     }
@@ -185,12 +185,12 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                 int hashCode9 = (hashCode8 + str11.hashCode()) * 31;
                 String str12 = this.shareType;
                 int hashCode10 = (hashCode9 + (str12 == null ? 0 : str12.hashCode())) * 31;
-                DataClassGroupingCSuperShape0S1110000 dataClassGroupingCSuperShape0S1110000 = (DataClassGroupingCSuperShape0S1110000) this.outPutFiles;
-                int hashCode11 = (hashCode10 + (dataClassGroupingCSuperShape0S1110000 != null ? dataClassGroupingCSuperShape0S1110000.hashCode() : 0)) * 31;
-                DataClassGroupingCSuperShape0S3000000 dataClassGroupingCSuperShape0S3000000 = (DataClassGroupingCSuperShape0S3000000) this.inputFiles;
+                DataClassGroupingCSuperShape0S1110000 outputs = (DataClassGroupingCSuperShape0S1110000) this.outPutFiles;
+                int hashCode11 = (hashCode10 + (outputs != null ? outputs.hashCode() : 0)) * 31;
+                DataClassGroupingCSuperShape0S3000000 inputs = (DataClassGroupingCSuperShape0S3000000) this.inputFiles;
                 // inputFiles has no null guard here, so variant 2 needs it non-null. outPutFiles
                 // and shareType may be null.
-                return hashCode11 + dataClassGroupingCSuperShape0S3000000.hashCode();
+                return hashCode11 + inputs.hashCode();
             case 3:
                 // Only outPutFiles is guarded, so variant 3 needs the other five fields non-null,
                 // as its constructor checks.

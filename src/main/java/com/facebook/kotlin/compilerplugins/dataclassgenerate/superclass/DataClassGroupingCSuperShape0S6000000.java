@@ -51,10 +51,10 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
             case 0:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S6000000) {
-                        DataClassGroupingCSuperShape0S6000000 dataClassGroupingCSuperShape0S6000000 = (DataClassGroupingCSuperShape0S6000000) obj;
+                        DataClassGroupingCSuperShape0S6000000 other = (DataClassGroupingCSuperShape0S6000000) obj;
                         // Both instances must have the same variant; a variant 0 and a variant 1
                         // with the same strings are not equal.
-                        if (dataClassGroupingCSuperShape0S6000000.variant == 0 && ArgumentChecks.areEqual(this.adId, dataClassGroupingCSuperShape0S6000000.adId) && ArgumentChecks.areEqual(this.campaignId, dataClassGroupingCSuperShape0S6000000.campaignId) && ArgumentChecks.areEqual(this.appId, dataClassGroupingCSuperShape0S6000000.appId) && ArgumentChecks.areEqual((Object) this.pageId, (Object) dataClassGroupingCSuperShape0S6000000.pageId) && ArgumentChecks.areEqual(this.actorId, dataClassGroupingCSuperShape0S6000000.actorId) && ArgumentChecks.areEqual(this.mediaId, dataClassGroupingCSuperShape0S6000000.mediaId)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual(this.adId, other.adId) && ArgumentChecks.areEqual(this.campaignId, other.campaignId) && ArgumentChecks.areEqual(this.appId, other.appId) && ArgumentChecks.areEqual((Object) this.pageId, (Object) other.pageId) && ArgumentChecks.areEqual(this.actorId, other.actorId) && ArgumentChecks.areEqual(this.mediaId, other.mediaId)) {
                             return true;
                         }
                     }
@@ -65,8 +65,8 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
             case 1:
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S6000000) {
-                        DataClassGroupingCSuperShape0S6000000 dataClassGroupingCSuperShape0S60000002 = (DataClassGroupingCSuperShape0S6000000) obj;
-                        if (dataClassGroupingCSuperShape0S60000002.variant == 1 && ArgumentChecks.areEqual(this.adId, dataClassGroupingCSuperShape0S60000002.adId) && ArgumentChecks.areEqual(this.campaignId, dataClassGroupingCSuperShape0S60000002.campaignId) && ArgumentChecks.areEqual(this.appId, dataClassGroupingCSuperShape0S60000002.appId) && ArgumentChecks.areEqual(this.pageId, dataClassGroupingCSuperShape0S60000002.pageId) && ArgumentChecks.areEqual(this.actorId, dataClassGroupingCSuperShape0S60000002.actorId) && ArgumentChecks.areEqual(this.mediaId, dataClassGroupingCSuperShape0S60000002.mediaId)) {
+                        DataClassGroupingCSuperShape0S6000000 other = (DataClassGroupingCSuperShape0S6000000) obj;
+                        if (other.variant == 1 && ArgumentChecks.areEqual(this.adId, other.adId) && ArgumentChecks.areEqual(this.campaignId, other.campaignId) && ArgumentChecks.areEqual(this.appId, other.appId) && ArgumentChecks.areEqual(this.pageId, other.pageId) && ArgumentChecks.areEqual(this.actorId, other.actorId) && ArgumentChecks.areEqual(this.mediaId, other.mediaId)) {
                             return true;
                         }
                     }

@@ -84,22 +84,22 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
                     if (!(obj instanceof DataClassGroupingCSuperShape0S6200000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape0S6200000 dataClassGroupingCSuperShape0S6200000 =
+                    DataClassGroupingCSuperShape0S6200000 other =
                             (DataClassGroupingCSuperShape0S6200000) obj;
                     // An object of the other shape is never equal, even with identical field
                     // values. Shape 0 compares all eight fields, including coverMedia.
-                    if (dataClassGroupingCSuperShape0S6200000.shape != 0
-                            || !ArgumentChecks.areEqual(this.collectionId, dataClassGroupingCSuperShape0S6200000.collectionId)
-                            || !ArgumentChecks.areEqual(this.collectionType, dataClassGroupingCSuperShape0S6200000.collectionType)
-                            || !ArgumentChecks.areEqual(this.description, dataClassGroupingCSuperShape0S6200000.description)
-                            || !ArgumentChecks.areEqual(this.title, dataClassGroupingCSuperShape0S6200000.title)
-                            || !ArgumentChecks.areEqual(this.subtitle, dataClassGroupingCSuperShape0S6200000.subtitle)
-                            || !ArgumentChecks.areEqual((Merchant) this.merchant, (Merchant) dataClassGroupingCSuperShape0S6200000.merchant)
+                    if (other.shape != 0
+                            || !ArgumentChecks.areEqual(this.collectionId, other.collectionId)
+                            || !ArgumentChecks.areEqual(this.collectionType, other.collectionType)
+                            || !ArgumentChecks.areEqual(this.description, other.description)
+                            || !ArgumentChecks.areEqual(this.title, other.title)
+                            || !ArgumentChecks.areEqual(this.subtitle, other.subtitle)
+                            || !ArgumentChecks.areEqual((Merchant) this.merchant, (Merchant) other.merchant)
                             || !ArgumentChecks.areEqual(
                                 (DataClassGroupingCSuperShape0S0500000) this.coverMedia,
                                 (DataClassGroupingCSuperShape0S0500000)
-                                        dataClassGroupingCSuperShape0S6200000.coverMedia)
-                            || !ArgumentChecks.areEqual(this.discountId, dataClassGroupingCSuperShape0S6200000.discountId)) {
+                                        other.coverMedia)
+                            || !ArgumentChecks.areEqual(this.discountId, other.discountId)) {
                         return false;
                     }
                 }
@@ -109,21 +109,21 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
                     if (!(obj instanceof DataClassGroupingCSuperShape0S6200000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape0S6200000 dataClassGroupingCSuperShape0S62000002 =
+                    DataClassGroupingCSuperShape0S6200000 other =
                             (DataClassGroupingCSuperShape0S6200000) obj;
                     // coverMedia is left out here, so two shape 1 objects that differ only in
                     // coverMedia are equal.
-                    if (dataClassGroupingCSuperShape0S62000002.shape != 1
-                            || !ArgumentChecks.areEqual(this.title, dataClassGroupingCSuperShape0S62000002.title)
+                    if (other.shape != 1
+                            || !ArgumentChecks.areEqual(this.title, other.title)
                             || !ArgumentChecks.areEqual(
                                 (FiltersLoggingInfo) this.merchant,
-                                (FiltersLoggingInfo) dataClassGroupingCSuperShape0S62000002.merchant)
-                            || !ArgumentChecks.areEqual(this.description, dataClassGroupingCSuperShape0S62000002.description)
-                            || !ArgumentChecks.areEqual(this.subtitle, dataClassGroupingCSuperShape0S62000002.subtitle)
+                                (FiltersLoggingInfo) other.merchant)
+                            || !ArgumentChecks.areEqual(this.description, other.description)
+                            || !ArgumentChecks.areEqual(this.subtitle, other.subtitle)
                             || !ArgumentChecks.areEqual(this.collectionType,
-                                    dataClassGroupingCSuperShape0S62000002.collectionType)
-                            || !ArgumentChecks.areEqual(this.discountId, dataClassGroupingCSuperShape0S62000002.discountId)
-                            || !ArgumentChecks.areEqual(this.collectionId, dataClassGroupingCSuperShape0S62000002.collectionId)) {
+                                    other.collectionType)
+                            || !ArgumentChecks.areEqual(this.discountId, other.discountId)
+                            || !ArgumentChecks.areEqual(this.collectionId, other.collectionId)) {
                         return false;
                     }
                 }
@@ -183,12 +183,12 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
                     hashCode5 = merchant2.hashCode();
                 }
                 int i5 = (i4 + hashCode5) * 31;
-                DataClassGroupingCSuperShape0S0500000 dataClassGroupingCSuperShape0S05000002 =
+                DataClassGroupingCSuperShape0S0500000 coverMedia =
                         (DataClassGroupingCSuperShape0S0500000) this.coverMedia;
-                if (dataClassGroupingCSuperShape0S05000002 == null) {
+                if (coverMedia == null) {
                     hashCode6 = 0;
                 } else {
-                    hashCode6 = dataClassGroupingCSuperShape0S05000002.hashCode();
+                    hashCode6 = coverMedia.hashCode();
                 }
                 int i6 = (i5 + hashCode6) * 31;
                 String str5 = this.discountId;

@@ -45,14 +45,14 @@ public class DataClassGroupingCSuperShape1S0100000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0100000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0100000 dataClassGroupingCSuperShape1S0100000 =
+                    DataClassGroupingCSuperShape1S0100000 other =
                             (DataClassGroupingCSuperShape1S0100000) obj;
                     // A different shape is never equal, even when the wrapped values would compare
                     // equal.
-                    if (dataClassGroupingCSuperShape1S0100000.shape != 0
+                    if (other.shape != 0
                             || !ArgumentChecks.areEqual(
                                 (List) this.value,
-                                (List) dataClassGroupingCSuperShape1S0100000.value)) {
+                                (List) other.value)) {
                         return false;
                     }
                 }
@@ -62,13 +62,13 @@ public class DataClassGroupingCSuperShape1S0100000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0100000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0100000 dataClassGroupingCSuperShape1S01000002 =
+                    DataClassGroupingCSuperShape1S0100000 other =
                             (DataClassGroupingCSuperShape1S0100000) obj;
-                    if (dataClassGroupingCSuperShape1S01000002.shape != 1
+                    if (other.shape != 1
                             || !ArgumentChecks.areEqual(
                                 (DirectThreadDetailInfoState) this.value,
                                 (DirectThreadDetailInfoState)
-                                        dataClassGroupingCSuperShape1S01000002.value)) {
+                                        other.value)) {
                         return false;
                     }
                 }

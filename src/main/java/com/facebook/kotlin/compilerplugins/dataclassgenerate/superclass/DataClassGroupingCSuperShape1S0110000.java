@@ -63,15 +63,15 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0110000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0110000 dataClassGroupingCSuperShape1S0110000 =
+                    DataClassGroupingCSuperShape1S0110000 other =
                             (DataClassGroupingCSuperShape1S0110000) obj;
                     // The field order differs between shapes, but any single mismatch, starting
                     // with shape, returns false.
-                    if (dataClassGroupingCSuperShape1S0110000.shape != 0
+                    if (other.shape != 0
                             || !ArgumentChecks.areEqual(
                                     (Bitmap) this.value,
-                                    (Bitmap) dataClassGroupingCSuperShape1S0110000.value)
-                            || this.flag != dataClassGroupingCSuperShape1S0110000.flag) {
+                                    (Bitmap) other.value)
+                            || this.flag != other.flag) {
                         return false;
                     }
                 }
@@ -81,13 +81,13 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0110000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0110000 dataClassGroupingCSuperShape1S01100002 =
+                    DataClassGroupingCSuperShape1S0110000 other =
                             (DataClassGroupingCSuperShape1S0110000) obj;
-                    if (dataClassGroupingCSuperShape1S01100002.shape != 1
-                            || this.flag != dataClassGroupingCSuperShape1S01100002.flag
+                    if (other.shape != 1
+                            || this.flag != other.flag
                             || !ArgumentChecks.areEqual(
                                     (List) this.value,
-                                    (List) dataClassGroupingCSuperShape1S01100002.value)) {
+                                    (List) other.value)) {
                         return false;
                     }
                 }
@@ -97,14 +97,14 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0110000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0110000 dataClassGroupingCSuperShape1S01100003 =
+                    DataClassGroupingCSuperShape1S0110000 other =
                             (DataClassGroupingCSuperShape1S0110000) obj;
-                    if (dataClassGroupingCSuperShape1S01100003.shape != 2
-                            || this.flag != dataClassGroupingCSuperShape1S01100003.flag
+                    if (other.shape != 2
+                            || this.flag != other.flag
                             || !ArgumentChecks.areEqual(
                                     (RtcSettingsParticipant) this.value,
                                     (RtcSettingsParticipant)
-                                            dataClassGroupingCSuperShape1S01100003.value)) {
+                                            other.value)) {
                         return false;
                     }
                 }

@@ -50,14 +50,14 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0120000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0120000 dataClassGroupingCSuperShape1S0120000 =
+                    DataClassGroupingCSuperShape1S0120000 other =
                             (DataClassGroupingCSuperShape1S0120000) obj;
-                    if (dataClassGroupingCSuperShape1S0120000.shape != 0
-                            || this.show != dataClassGroupingCSuperShape1S0120000.show
-                            || this.requestUserFeedback != dataClassGroupingCSuperShape1S0120000.requestUserFeedback
+                    if (other.shape != 0
+                            || this.show != other.show
+                            || this.requestUserFeedback != other.requestUserFeedback
                             || !ArgumentChecks.areEqual(
                                     (ImageUrl) this.value,
-                                    (ImageUrl) dataClassGroupingCSuperShape1S0120000.value)) {
+                                    (ImageUrl) other.value)) {
                         return false;
                     }
                 }
@@ -67,15 +67,15 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
                     if (!(obj instanceof DataClassGroupingCSuperShape1S0120000)) {
                         return false;
                     }
-                    DataClassGroupingCSuperShape1S0120000 dataClassGroupingCSuperShape1S01200002 =
+                    DataClassGroupingCSuperShape1S0120000 other =
                             (DataClassGroupingCSuperShape1S0120000) obj;
-                    if (dataClassGroupingCSuperShape1S01200002.shape != 1) {
+                    if (other.shape != 1) {
                         return false;
                     }
-                    if (this.requestUserFeedback == dataClassGroupingCSuperShape1S01200002.requestUserFeedback) {
-                        if (this.show == dataClassGroupingCSuperShape1S01200002.show) {
+                    if (this.requestUserFeedback == other.requestUserFeedback) {
+                        if (this.show == other.show) {
                             if (ArgumentChecks.areEqual(
-                                    (Integer) this.value, (Integer) dataClassGroupingCSuperShape1S01200002.value)) {
+                                    (Integer) this.value, (Integer) other.value)) {
                                 return true;
                             }
                         }

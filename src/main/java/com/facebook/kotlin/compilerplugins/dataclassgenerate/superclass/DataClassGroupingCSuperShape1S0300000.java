@@ -55,7 +55,7 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
 
     @Override
     public final boolean equals(Object obj) {
-        DataClassGroupingCSuperShape1S0300000 dataClassGroupingCSuperShape1S0300000;
+        DataClassGroupingCSuperShape1S0300000 other;
         switch (shape) {
             case 0:
                 if (this == obj) {
@@ -64,8 +64,8 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
                 if (!hasShape(0, obj)) {
                     return false;
                 }
-                dataClassGroupingCSuperShape1S0300000 = (DataClassGroupingCSuperShape1S0300000) obj;
-                if (ArgumentChecks.areEqual((LegacyMessage) this.source, (LegacyMessage) dataClassGroupingCSuperShape1S0300000.source) && (ContentType) this.contentType == ((ContentType) dataClassGroupingCSuperShape1S0300000.contentType)) {
+                other = (DataClassGroupingCSuperShape1S0300000) obj;
+                if (ArgumentChecks.areEqual((LegacyMessage) this.source, (LegacyMessage) other.source) && (ContentType) this.contentType == ((ContentType) other.contentType)) {
                     break;
                 }
                 return false;
@@ -76,8 +76,8 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
                 if (!hasShape(1, obj)) {
                     return false;
                 }
-                dataClassGroupingCSuperShape1S0300000 = (DataClassGroupingCSuperShape1S0300000) obj;
-                if (!ArgumentChecks.areEqual((Uri) this.source, (Uri) dataClassGroupingCSuperShape1S0300000.source)) {
+                other = (DataClassGroupingCSuperShape1S0300000) obj;
+                if (!ArgumentChecks.areEqual((Uri) this.source, (Uri) other.source)) {
                     return false;
                 }
                 break;
@@ -86,7 +86,7 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
         }
         // Both shapes reach this point after their own checks pass. mediaType is compared by
         // reference.
-        if ((MediaType) this.mediaType != ((MediaType) dataClassGroupingCSuperShape1S0300000.mediaType)) {
+        if ((MediaType) this.mediaType != ((MediaType) other.mediaType)) {
             return false;
         }
         return true;

@@ -21,13 +21,13 @@ public final class ThreadsAppTextReplyToPlaceholderMessageViewModel extends Abst
     public final DataClassGroupingCSuperShape0S6650100 repliedToMessage;
     public final ReplyMetadata replyMetadata;
 
-    public ThreadsAppTextReplyToPlaceholderMessageViewModel(DataClassGroupingCSuperShape0S6650100 dataClassGroupingCSuperShape0S6650100, ReplyMetadata replyMetadata, TextMessageContainerViewModel textMessageContainerViewModel) {
+    public ThreadsAppTextReplyToPlaceholderMessageViewModel(DataClassGroupingCSuperShape0S6650100 repliedTo, ReplyMetadata replyMetadata, TextMessageContainerViewModel textMessageContainerViewModel) {
         // The reply and its metadata are mandatory. The placeholder is not checked, so it may be
         // null, and the hash maps that case to 0.
         ArgumentChecks.checkNotNullParameter(textMessageContainerViewModel, 1);
         ArgumentChecks.checkNotNullParameter(replyMetadata, 3);
         this.replyMessage = textMessageContainerViewModel;
-        this.repliedToMessage = dataClassGroupingCSuperShape0S6650100;
+        this.repliedToMessage = repliedTo;
         this.replyMetadata = replyMetadata;
     }
 
@@ -68,8 +68,8 @@ public final class ThreadsAppTextReplyToPlaceholderMessageViewModel extends Abst
         // Uses a 31-multiplier hash and wraps on overflow. Example: reply hash 1, null
         // placeholder, metadata hash 2 gives (1*31 + 0)*31 + 2 = 963.
         int hash = this.replyMessage.hashCode() * 31;
-        DataClassGroupingCSuperShape0S6650100 dataClassGroupingCSuperShape0S6650100 = this.repliedToMessage;
-        return ((hash + (dataClassGroupingCSuperShape0S6650100 == null ? 0 : dataClassGroupingCSuperShape0S6650100.hashCode())) * 31) + this.replyMetadata.hashCode();
+        DataClassGroupingCSuperShape0S6650100 repliedTo = this.repliedToMessage;
+        return ((hash + (repliedTo == null ? 0 : repliedTo.hashCode())) * 31) + this.replyMetadata.hashCode();
     }
 
     @Override
