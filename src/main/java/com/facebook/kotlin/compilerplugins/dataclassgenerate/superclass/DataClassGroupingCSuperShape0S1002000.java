@@ -101,7 +101,7 @@ public class DataClassGroupingCSuperShape0S1002000 extends DataClassSuperBase {
                 stringBuilder.append(", badgeBackgroundColor=");
                 stringBuilder.append(this.height);
                 stringBuilder.append(", badgeText=");
-                stringBuilder.append((Object) this.url);
+                stringBuilder.append(this.url);
                 break;
             default:
                 return super.toString();

@@ -48,7 +48,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                         DataClassGroupingCSuperShape0S4100000 other = (DataClassGroupingCSuperShape0S4100000) obj;
                         // Both instances must have the same variant as well as equal fields, so
                         // equal values under different variants never compare equal.
-                        if (other.variant == 0 && ArgumentChecks.areEqual((Object) this.userId, (Object) other.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) other.username) && ArgumentChecks.areEqual((Object) this.fullName, (Object) other.fullName) && ArgumentChecks.areEqual((ImageUrl) this.profilePicUrl, (ImageUrl) other.profilePicUrl) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) other.messagingUserId)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual(this.userId, other.userId) && ArgumentChecks.areEqual(this.username, other.username) && ArgumentChecks.areEqual(this.fullName, other.fullName) && ArgumentChecks.areEqual((ImageUrl) this.profilePicUrl, (ImageUrl) other.profilePicUrl) && ArgumentChecks.areEqual(this.messagingUserId, other.messagingUserId)) {
                             return true;
                         }
                     }
@@ -60,7 +60,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4100000) {
                         DataClassGroupingCSuperShape0S4100000 other = (DataClassGroupingCSuperShape0S4100000) obj;
-                        if (other.variant == 1 && ArgumentChecks.areEqual((Object) this.fullName, (Object) other.fullName) && ArgumentChecks.areEqual((Object) this.messagingUserId, (Object) other.messagingUserId) && ArgumentChecks.areEqual((Object) this.userId, (Object) other.userId) && ArgumentChecks.areEqual((Object) this.username, (Object) other.username) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl, (DataClassGroupingCSuperShape0S1110000) other.profilePicUrl)) {
+                        if (other.variant == 1 && ArgumentChecks.areEqual(this.fullName, other.fullName) && ArgumentChecks.areEqual(this.messagingUserId, other.messagingUserId) && ArgumentChecks.areEqual(this.userId, other.userId) && ArgumentChecks.areEqual(this.username, other.username) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl, (DataClassGroupingCSuperShape0S1110000) other.profilePicUrl)) {
                             return true;
                         }
                     }
@@ -120,7 +120,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                 builder.append(", username=");
                 builder.append(this.username);
                 builder.append(", fullName=");
-                builder.append((Object) this.fullName);
+                builder.append(this.fullName);
                 builder.append(", profilePicUrl=");
                 builder.append((ImageUrl) this.profilePicUrl);
                 builder.append(", messagingUserId=");
@@ -136,7 +136,7 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                 builder2.append(", contentType=");
                 builder2.append(this.userId);
                 builder2.append(", pinnedContentToken=");
-                builder2.append((Object) this.username);
+                builder2.append(this.username);
                 builder2.append(", pinnedContent=");
                 builder2.append((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl);
                 builder2.append(')');

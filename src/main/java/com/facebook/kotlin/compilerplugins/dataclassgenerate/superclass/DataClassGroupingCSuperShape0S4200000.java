@@ -97,7 +97,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                         DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Both instances must have the same variant as well as equal fields; this
                         // holds for every case below.
-                        if (other.variant == 0 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Map) this.inputFiles, (Map) other.inputFiles) && ArgumentChecks.areEqual((Map) this.outPutFiles, (Map) other.outPutFiles)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual(this.mediaId, other.mediaId) && ArgumentChecks.areEqual(this.shareType, other.shareType) && ArgumentChecks.areEqual(this.mediaType, other.mediaType) && ArgumentChecks.areEqual(this.creationSurface, other.creationSurface) && ArgumentChecks.areEqual((Map) this.inputFiles, (Map) other.inputFiles) && ArgumentChecks.areEqual((Map) this.outPutFiles, (Map) other.outPutFiles)) {
                             return true;
                         }
                     }
@@ -110,7 +110,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
                         DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Here the Integer-holding fields are compared without a cast.
-                        if (other.variant == 1 && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual(this.outPutFiles, other.outPutFiles) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual(this.inputFiles, other.inputFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface)) {
+                        if (other.variant == 1 && ArgumentChecks.areEqual(this.mediaId, other.mediaId) && ArgumentChecks.areEqual(this.outPutFiles, other.outPutFiles) && ArgumentChecks.areEqual(this.mediaType, other.mediaType) && ArgumentChecks.areEqual(this.shareType, other.shareType) && ArgumentChecks.areEqual(this.inputFiles, other.inputFiles) && ArgumentChecks.areEqual(this.creationSurface, other.creationSurface)) {
                             return true;
                         }
                     }
@@ -124,7 +124,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                         DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
                         // Variant 2 compares creationSurface first, the same order it hashes and
                         // prints.
-                        if (other.variant == 2 && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.outPutFiles, (DataClassGroupingCSuperShape0S1110000) other.outPutFiles) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S3000000) this.inputFiles, (DataClassGroupingCSuperShape0S3000000) other.inputFiles)) {
+                        if (other.variant == 2 && ArgumentChecks.areEqual(this.creationSurface, other.creationSurface) && ArgumentChecks.areEqual(this.mediaId, other.mediaId) && ArgumentChecks.areEqual(this.mediaType, other.mediaType) && ArgumentChecks.areEqual(this.shareType, other.shareType) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S1110000) this.outPutFiles, (DataClassGroupingCSuperShape0S1110000) other.outPutFiles) && ArgumentChecks.areEqual((DataClassGroupingCSuperShape0S3000000) this.inputFiles, (DataClassGroupingCSuperShape0S3000000) other.inputFiles)) {
                             return true;
                         }
                     }
@@ -136,7 +136,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                 if (this != obj) {
                     if (obj instanceof DataClassGroupingCSuperShape0S4200000) {
                         DataClassGroupingCSuperShape0S4200000 other = (DataClassGroupingCSuperShape0S4200000) obj;
-                        if (other.variant == 3 && ArgumentChecks.areEqual((AnalyticModule) this.inputFiles, (AnalyticModule) other.inputFiles) && ArgumentChecks.areEqual((Object) (ImageUrl) this.outPutFiles, (Object) (ImageUrl) other.outPutFiles) && ArgumentChecks.areEqual((Object) this.creationSurface, (Object) other.creationSurface) && ArgumentChecks.areEqual((Object) this.shareType, (Object) other.shareType) && ArgumentChecks.areEqual((Object) this.mediaId, (Object) other.mediaId) && ArgumentChecks.areEqual((Object) this.mediaType, (Object) other.mediaType)) {
+                        if (other.variant == 3 && ArgumentChecks.areEqual((AnalyticModule) this.inputFiles, (AnalyticModule) other.inputFiles) && ArgumentChecks.areEqual((ImageUrl) this.outPutFiles, (ImageUrl) other.outPutFiles) && ArgumentChecks.areEqual(this.creationSurface, other.creationSurface) && ArgumentChecks.areEqual(this.shareType, other.shareType) && ArgumentChecks.areEqual(this.mediaId, other.mediaId) && ArgumentChecks.areEqual(this.mediaType, other.mediaType)) {
                             return true;
                         }
                     }
@@ -218,7 +218,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                 builder.append(", mediaType=");
                 builder.append(this.mediaType);
                 builder.append(", creationSurface=");
-                builder.append((Object) this.creationSurface);
+                builder.append(this.creationSurface);
                 builder.append(", inputFiles=");
                 builder.append((Map) this.inputFiles);
                 builder.append(", outPutFiles=");
@@ -228,17 +228,17 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
             case 1:
                 StringBuilder builder2 = new StringBuilder();
                 builder2.append("ShoppingProductPivotsLoggingInfo(parentMediaId=");
-                builder2.append((Object) this.mediaId);
+                builder2.append(this.mediaId);
                 builder2.append(", parentMediaType=");
                 builder2.append((Integer) this.outPutFiles);
                 builder2.append(", sourceMediaId=");
-                builder2.append((Object) this.mediaType);
+                builder2.append(this.mediaType);
                 builder2.append(", sourceMediaType=");
-                builder2.append((Object) this.shareType);
+                builder2.append(this.shareType);
                 builder2.append(", chainingPosition=");
                 builder2.append((Integer) this.inputFiles);
                 builder2.append(", chainingSessionId=");
-                builder2.append((Object) this.creationSurface);
+                builder2.append(this.creationSurface);
                 builder2.append(')');
                 return builder2.toString();
             case 2:
@@ -250,7 +250,7 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                 builder3.append(", contentType=");
                 builder3.append(this.mediaType);
                 builder3.append(", pinnedContentToken=");
-                builder3.append((Object) this.shareType);
+                builder3.append(this.shareType);
                 builder3.append(", pinnedContent=");
                 builder3.append((DataClassGroupingCSuperShape0S1110000) this.outPutFiles);
                 builder3.append(", moduleMetadata=");

@@ -54,7 +54,7 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
                         DataClassGroupingCSuperShape0S6000000 other = (DataClassGroupingCSuperShape0S6000000) obj;
                         // Both instances must have the same variant; a variant 0 and a variant 1
                         // with the same strings are not equal.
-                        if (other.variant == 0 && ArgumentChecks.areEqual(this.adId, other.adId) && ArgumentChecks.areEqual(this.campaignId, other.campaignId) && ArgumentChecks.areEqual(this.appId, other.appId) && ArgumentChecks.areEqual((Object) this.pageId, (Object) other.pageId) && ArgumentChecks.areEqual(this.actorId, other.actorId) && ArgumentChecks.areEqual(this.mediaId, other.mediaId)) {
+                        if (other.variant == 0 && ArgumentChecks.areEqual(this.adId, other.adId) && ArgumentChecks.areEqual(this.campaignId, other.campaignId) && ArgumentChecks.areEqual(this.appId, other.appId) && ArgumentChecks.areEqual(this.pageId, other.pageId) && ArgumentChecks.areEqual(this.actorId, other.actorId) && ArgumentChecks.areEqual(this.mediaId, other.mediaId)) {
                             return true;
                         }
                     }
@@ -123,17 +123,17 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
             case 0:
                 StringBuilder builder = new StringBuilder();
                 builder.append("AdMetaId(adId=");
-                builder.append((Object) this.adId);
+                builder.append(this.adId);
                 builder.append(", campaignId=");
-                builder.append((Object) this.campaignId);
+                builder.append(this.campaignId);
                 builder.append(", appId=");
-                builder.append((Object) this.appId);
+                builder.append(this.appId);
                 builder.append(", pageId=");
-                builder.append((Object) this.pageId);
+                builder.append(this.pageId);
                 builder.append(", actorId=");
-                builder.append((Object) this.actorId);
+                builder.append(this.actorId);
                 builder.append(", mediaId=");
-                builder.append((Object) this.mediaId);
+                builder.append(this.mediaId);
                 builder.append(')');
                 return builder.toString();
             case 1:
