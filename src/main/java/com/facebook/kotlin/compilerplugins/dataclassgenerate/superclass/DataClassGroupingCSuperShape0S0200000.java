@@ -5,8 +5,8 @@ import X.DataClassSuperBase;
 
 /**
  * Data classes of two object fields, told apart by kind; kind 5 pairs a clips audio overlay state
- * (overlayState) with its track, equal when both fields are equal. Other kinds, which the joined files
- * hold and compare but do not build, defer to the base (identity).
+ * with its track, equal when both fields are equal. Other kinds, which the app holds and compares
+ * but does not build here, defer to the base (identity).
  */
 public class DataClassGroupingCSuperShape0S0200000 extends DataClassSuperBase {
     public final int kind;
