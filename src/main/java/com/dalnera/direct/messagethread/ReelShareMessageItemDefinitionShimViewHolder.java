@@ -110,19 +110,11 @@ public final class ReelShareMessageItemDefinitionShimViewHolder extends CommonDe
             case 1:
                 storyShareItemFactory = this.storyShareFactory;
                 currentThreadContext = this.threadContext;
-                Context context2 = this.itemView.getContext();
-                MessageActionsHandler messageActionsHandler2 = this.actionsHandler;
-                ReelShareCallbacks reelShareCallbacks2 = this.callbacks;
-                ThreadConfig threadConfig2 = this.threadConfig;
-                return storyShareItemFactory.create(context2, currentThreadContext, directMessage, threadConfig2, messageActionsHandler2, reelShareCallbacks2);
+                return storyShareItemFactory.create(this.itemView.getContext(), currentThreadContext, directMessage, this.threadConfig, this.actionsHandler, this.callbacks);
             case 2:
                 postLiveReplyItemFactory = this.postLiveReplyFactory;
                 currentThreadContext = this.threadContext;
-                Context context3 = this.itemView.getContext();
-                MessageActionsHandler messageActionsHandler3 = this.actionsHandler;
-                ReelShareCallbacks reelShareCallbacks3 = this.callbacks;
-                ThreadConfig threadConfig3 = this.threadConfig;
-                return postLiveReplyItemFactory.create(context3, currentThreadContext, directMessage, threadConfig3, messageActionsHandler3, reelShareCallbacks3);
+                return postLiveReplyItemFactory.create(this.itemView.getContext(), currentThreadContext, directMessage, this.threadConfig, this.actionsHandler, this.callbacks);
             // Every value other than 0, 1 or 2 ends in an IllegalStateException whose message
             // includes a type name.
             default:

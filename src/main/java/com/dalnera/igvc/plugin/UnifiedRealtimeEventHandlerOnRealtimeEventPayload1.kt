@@ -75,7 +75,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
         val typeId = eventType
         // Only three topic and type pairs are handled. Every other pair falls through to the final
         // Unit.
-        run l1@{
+        run handle@{
             if (topicName == "/pubsub" && typeId == "4") {
                 val realtime = ctx.realtime
                 val threadKey = ctx.threadKey
@@ -314,7 +314,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                     val callSession = CallSessionRegistry.find(eventHandler.threadKey)
                     if (callSession != null) {
                         var sessionContext: CallSessionContext
-                        run l8@{
+                        run dispatch@{
                             if (event.type == IgVideoRealtimeEventPayload.Type.DISMISS) {
                                 val callKey = CallEventHandler.key(event)
                                 sessionContext = callSession.sessionContext
@@ -324,7 +324,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                 // no payload is dispatched.
                                 if (state.callId == callKey && state.status == CallStatus.INCOMING) {
                                     stateMachine.end()
-                                    return@l8
+                                    return@dispatch
                                 } else if (state.status == CallStatus.INCALL) {
                                     val key = callKey.conferenceName
                                     val coBroadcast = sessionContext.liveCoBroadcastState
@@ -340,13 +340,13 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                                 // is dropped, so listeners still see the entry.
                                                 eventBus.post(CoBroadcasterRemovedEvent(broadcaster, reason, "Live co-broadcaster is removed by host"))
                                                 broadcasters.remove(coBroadcasterId)
-                                                return@l8
+                                                return@dispatch
                                             }
                                         }
                                     }
                                 }
                             }
-                            // Every path out of l8 assigns sessionContext before the state check
+                            // Every path out of dispatch assigns sessionContext before the state check
                             // below reads it.
                             sessionContext = callSession.sessionContext
                             if (!RsysCallManager.dispatch(sessionContext.rsysCallManager) { callManager -> callManager.handleMqttPayload(message) }) {
@@ -366,11 +366,11 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                         (pending as Map<String?, *>).containsKey(transactionId)
                     }
                 }
-                return@l1
+                return@handle
             }
-            run l9@{
+            run readPayload@{
                 // Snapshot events act only on an existing session. A missing envelope or payload
-                // ends the handler, and so does an IOException, because nothing follows l9.
+                // ends the handler, and so does an IOException, because nothing follows readPayload.
                 if (topicName == "/ig_realtime_sub" && typeId == "18025651213162780") {
                     val realtime = ctx.realtime
                     val threadKey = ctx.threadKey
@@ -385,10 +385,10 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                             val jsonFactory = JsonFactoryHolder.jsonFactory
                             val parser = jsonFactory.createParser(message)
                             parser.nextToken()
-                            val envelope = SnapshotPayloadParser.parseFromJson(parser) ?: return@l1
-                            snapshot = envelope.payload ?: return@l1
+                            val envelope = SnapshotPayloadParser.parseFromJson(parser) ?: return@handle
+                            snapshot = envelope.payload ?: return@handle
                         } catch (e: IOException) {
-                            return@l9
+                            return@readPayload
                         }
                         val subscriber = callSession.sessionContext.subscriber
                         val snapshotId = snapshot.id
@@ -415,10 +415,10 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                             val jsonFactory = JsonFactoryHolder.jsonFactory
                             val parser = jsonFactory.createParser(message)
                             parser.nextToken()
-                            val envelope = CaptureNotificationParser.parseFromJson(parser) ?: return@l1
-                            notification = envelope.payload ?: return@l1
+                            val envelope = CaptureNotificationParser.parseFromJson(parser) ?: return@handle
+                            notification = envelope.payload ?: return@handle
                         } catch (e: IOException) {
-                            return@l9
+                            return@readPayload
                         }
                         val notificationCallId = notification.id
                         // A notification applies only to an active session whose current call id
@@ -438,7 +438,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                     if (normalizedStatus != "ringing") {
                                         statusCode = CallConstants.REJECTED
                                         if (normalizedStatus != "rejected") {
-                                            return@l1
+                                            return@handle
                                         }
                                     }
                                 }
@@ -467,7 +467,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                             }
                                             if (added.isNotEmpty()) {
                                                 participantsState.flag.emit(true)
-                                                return@l1
+                                                return@handle
                                             }
                                         }
                                     }
@@ -479,7 +479,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                             // changes. With no model or at most one participant,
                                             // this branch sets state 3.
                                             if (participants != null && participants.size > 1) {
-                                                return@l1
+                                                return@handle
                                             }
                                         }
                                         callSession.setState(3)
@@ -492,7 +492,7 @@ class UnifiedRealtimeEventHandlerOnRealtimeEventPayload1(
                                             // changes. With no model or at most one participant,
                                             // true is emitted on the flag state.
                                             if (participants != null && participants.size > 1) {
-                                                return@l1
+                                                return@handle
                                             }
                                         }
                                         sessionContext.flagState.state.emit(true)

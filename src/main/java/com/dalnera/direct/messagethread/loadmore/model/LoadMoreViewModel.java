@@ -99,10 +99,10 @@ public final class LoadMoreViewModel extends AbstractMessageViewModel implements
     public final int hashCode() {
         // Each flag counts as 0 or 1, weighted by powers of 31. With all five true the hash is
         // 923521+29791+961+31+1 = 954305.
-        int i3 = (this.hasPreviousPage ? 1 : 0) * 31;
-        int i4 = (i3 + (this.hasNextPage ? 1 : 0)) * 31;
-        int i5 = (i4 + (this.isLoading ? 1 : 0)) * 31;
-        int i6 = (i5 + (this.isError ? 1 : 0)) * 31;
-        return i6 + (this.useLoadState ? 1 : 0);
+        int hash = (this.hasPreviousPage ? 1 : 0) * 31;
+        hash = (hash + (this.hasNextPage ? 1 : 0)) * 31;
+        hash = (hash + (this.isLoading ? 1 : 0)) * 31;
+        hash = (hash + (this.isError ? 1 : 0)) * 31;
+        return hash + (this.useLoadState ? 1 : 0);
     }
 }

@@ -188,35 +188,35 @@ public class PostCaptureGestureController extends CoordinatorLayout.Behavior<Vie
     }
 
     @Override
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onScroll(MotionEvent downEvent, MotionEvent moveEvent, float distanceX, float distanceY) {
         if (this.isVerticalScroll) {
             // Dampen movement away from the resting position
-            if ((f2 < 0.0f && this.spring.currentState.position >= 0.0d) || (f2 > 0.0f && this.spring.currentState.position <= 0.0d)) {
-                f2 *= 0.65f;
+            if ((distanceY < 0.0f && this.spring.currentState.position >= 0.0d) || (distanceY > 0.0f && this.spring.currentState.position <= 0.0d)) {
+                distanceY *= 0.65f;
             }
             // The first vertical scroll event only starts the drag
             if (this.hasScrolled) {
-                this.spring.setCurrentValue(this.spring.currentState.position - ((double) f2), true);
+                this.spring.setCurrentValue(this.spring.currentState.position - ((double) distanceY), true);
             } else {
                 this.hasScrolled = true;
             }
             return true;
-        } else if (motionEvent == null || motionEvent2 == null) {
+        } else if (downEvent == null || moveEvent == null) {
             return false;
         } else {
             // Offsets from the down event to the current event.
-            float rawX = motionEvent.getRawX() - motionEvent2.getRawX();
-            float rawY = motionEvent.getRawY() - motionEvent2.getRawY();
+            float rawX = downEvent.getRawX() - moveEvent.getRawX();
+            float rawY = downEvent.getRawY() - moveEvent.getRawY();
             if (!this.isVerticalScroll && !this.isHorizontalScroll) {
                 // The axis is chosen once per gesture, after the finger travels past the paging
                 // slop. Until then neither flag is set.
-                boolean z = Math.sqrt((double) ((rawX * rawX) + (rawY * rawY))) > ((double) this.pagingTouchSlop);
+                boolean pastSlop = Math.sqrt((double) ((rawX * rawX) + (rawY * rawY))) > ((double) this.pagingTouchSlop);
                 // Under 45 degrees counts as horizontal: dx 30 and dy 10 give about 18 degrees.
                 // rawX 0 makes the ratio infinite (90 degrees), so that is vertical, and exactly
                 // 45 degrees is vertical too.
-                if (z && Math.toDegrees(Math.atan((double) Math.abs(rawY / rawX))) < 45.0d) {
+                if (pastSlop && Math.toDegrees(Math.atan((double) Math.abs(rawY / rawX))) < 45.0d) {
                     this.isHorizontalScroll = true;
-                } else if (z) {
+                } else if (pastSlop) {
                     this.isVerticalScroll = true;
                 }
             }

@@ -26,11 +26,11 @@ public final class ClipsSfxPlaylistAdapter$ViewHolder extends RecyclerView.ViewH
             this.listener = clipsSfxPlaylistListener;
             // The row layout must contain both child views. Otherwise checkNotNull fails when the
             // holder is created.
-            View view2 = ViewFinder.findViewById(view, R.id.text_playlist_title);
-            ArgumentChecks.checkNotNull(view2);
-            this.titleView = (TextView)view2;
-            View view3 = ViewFinder.findViewById(view, R.id.checkbox_playlist_selected);
-            ArgumentChecks.checkNotNull(view3);
-            this.checkboxView = view3;
+            View title = ViewFinder.findViewById(view, R.id.text_playlist_title);
+            ArgumentChecks.checkNotNull(title);
+            this.titleView = (TextView)title;
+            View checkbox = ViewFinder.findViewById(view, R.id.checkbox_playlist_selected);
+            ArgumentChecks.checkNotNull(checkbox);
+            this.checkboxView = checkbox;
         }
 }

@@ -75,11 +75,11 @@ public final class TextMessageContainerItemDefinition extends RecyclerViewItemDe
             textMessageContainerViewHolder.messageTextView.setVisibility(View.GONE);
             return;
         }
-        TextView textView2 = textMessageContainerViewHolder.messageTextView;
-        textView2.setText(textMessageContainerViewModel.text);
-        textView2.setTextColor(textMessageContainerViewModel.textColor);
+        TextView messageTextView = textMessageContainerViewHolder.messageTextView;
+        messageTextView.setText(textMessageContainerViewModel.text);
+        messageTextView.setTextColor(textMessageContainerViewModel.textColor);
         textMessageContainerViewHolder.emojiTextView.setVisibility(View.GONE);
-        textView2.setVisibility(View.VISIBLE);
+        messageTextView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -94,16 +94,16 @@ public final class VisualMessageContainerItemDefinition extends RecyclerViewItem
             VisualHolderViews visualViews = viewHolder.visualViews;
             ViewSwitcher switcher = visualViews.switcher;
             View targetView = switcher.getView();
-            int i2 = 0;
+            int padding = 0;
             // Only a kind of 2 gets the padding loaded from Dimens. Every other kind gets zero
             // padding.
             if (2 - visualState.layoutType.intValue() != 0) {
-                i2 = 0;
+                padding = 0;
             } else {
                 Dimens.getExtraMargin(containerView.getResources());
-                i2 = Dimens.extraMargin;
+                padding = Dimens.extraMargin;
             }
-            ViewUtils.setVisualPadding(targetView, i2);
+            ViewUtils.setVisualPadding(targetView, padding);
             boolean showProgress = viewModel.showProgress;
             ContentRenderer contentRenderer = visualViews.contentRenderer.get();
             contentRenderer.render(messageContext, visualState);
