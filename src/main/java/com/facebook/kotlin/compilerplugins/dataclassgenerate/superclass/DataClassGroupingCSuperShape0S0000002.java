@@ -15,19 +15,19 @@ public class DataClassGroupingCSuperShape0S0000002 extends DataClassSuperBase {
 
     @Override
     public final boolean equals(Object obj) {
-        int i;
+        int expectedKind;
         switch (this.kind) {
             case 0:
                 if (this == obj) {
                     return true;
                 }
-                i = 0;
+                expectedKind = 0;
                 break;
             case 1:
                 if (this == obj) {
                     return true;
                 }
-                i = 1;
+                expectedKind = 1;
                 break;
             default:
                 return super.equals(obj);
@@ -36,7 +36,7 @@ public class DataClassGroupingCSuperShape0S0000002 extends DataClassSuperBase {
         // are never equal.
         if (obj instanceof DataClassGroupingCSuperShape0S0000002) {
             DataClassGroupingCSuperShape0S0000002 other = (DataClassGroupingCSuperShape0S0000002) obj;
-            if (other.kind == i) {
+            if (other.kind == expectedKind) {
                 if (ArgumentChecks.areEqual(this.coordX, other.coordX) && ArgumentChecks.areEqual(this.coordY, other.coordY)) {
                     return true;
                 }
@@ -82,9 +82,9 @@ public class DataClassGroupingCSuperShape0S0000002 extends DataClassSuperBase {
     /**
      * Here kind is the first argument. In the sibling shapes it comes last.
      */
-    public DataClassGroupingCSuperShape0S0000002(int i, float f, float f2) {
-        this.kind = i;
-        this.coordX = f;
-        this.coordY = f2;
+    public DataClassGroupingCSuperShape0S0000002(int kind, float coordX, float coordY) {
+        this.kind = kind;
+        this.coordX = coordX;
+        this.coordY = coordY;
     }
 }

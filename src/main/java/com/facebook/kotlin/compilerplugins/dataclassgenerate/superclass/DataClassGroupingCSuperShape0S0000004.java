@@ -18,8 +18,8 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
 
     @Override
     public final boolean equals(Object obj) {
-        Float f;
-        Float f2;
+        Float lastValue;
+        Float otherLastValue;
         switch (this.kind) {
             case 0:
                 if (this == obj) {
@@ -31,9 +31,9 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                         // Fields are compared in DraftCropCoordinates order: left, top, right,
                         // bottom.
                         if (ArgumentChecks.areEqual(this.leftOrX, other.leftOrX) && ArgumentChecks.areEqual(this.topOrWidth, other.topOrWidth) && ArgumentChecks.areEqual(this.rightOrY, other.rightOrY)) {
-                            f = Float.valueOf(this.bottomOrHeight);
-                            f2 = Float.valueOf(other.bottomOrHeight);
-                            if (ArgumentChecks.areEqual(f, f2)) {
+                            lastValue = Float.valueOf(this.bottomOrHeight);
+                            otherLastValue = Float.valueOf(other.bottomOrHeight);
+                            if (ArgumentChecks.areEqual(lastValue, otherLastValue)) {
                                 return true;
                             }
                         }
@@ -49,9 +49,9 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                     if (other.kind == 1) {
                         // Fields are compared in BoundingBox order: height, width, x, y.
                         if (ArgumentChecks.areEqual(this.bottomOrHeight, other.bottomOrHeight) && ArgumentChecks.areEqual(this.topOrWidth, other.topOrWidth) && ArgumentChecks.areEqual(this.leftOrX, other.leftOrX)) {
-                            f = Float.valueOf(this.rightOrY);
-                            f2 = Float.valueOf(other.rightOrY);
-                            if (ArgumentChecks.areEqual(f, f2)) {
+                            lastValue = Float.valueOf(this.rightOrY);
+                            otherLastValue = Float.valueOf(other.rightOrY);
+                            if (ArgumentChecks.areEqual(lastValue, otherLastValue)) {
                                 return true;
                             }
                         }
@@ -65,29 +65,29 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
 
     @Override
     public final int hashCode() {
-        int i;
-        float f;
+        int hash;
+        float lastValue;
         switch (this.kind) {
             case 0:
                 // The hash folds the fields in the same order as toString, with a multiplier of
                 // 31. Swapping two fields usually changes the hash.
-                i = ((((Float.valueOf(this.leftOrX).hashCode() * 31) + Float.valueOf(this.topOrWidth).hashCode()) * 31) + Float.valueOf(this.rightOrY).hashCode()) * 31;
-                f = this.bottomOrHeight;
+                hash = ((((Float.valueOf(this.leftOrX).hashCode() * 31) + Float.valueOf(this.topOrWidth).hashCode()) * 31) + Float.valueOf(this.rightOrY).hashCode()) * 31;
+                lastValue = this.bottomOrHeight;
                 break;
             case 1:
-                i = ((((Float.valueOf(this.bottomOrHeight).hashCode() * 31) + Float.valueOf(this.topOrWidth).hashCode()) * 31) + Float.valueOf(this.leftOrX).hashCode()) * 31;
-                f = this.rightOrY;
+                hash = ((((Float.valueOf(this.bottomOrHeight).hashCode() * 31) + Float.valueOf(this.topOrWidth).hashCode()) * 31) + Float.valueOf(this.leftOrX).hashCode()) * 31;
+                lastValue = this.rightOrY;
                 break;
             default:
                 return super.hashCode();
         }
-        return i + Float.valueOf(f).hashCode();
+        return hash + Float.valueOf(lastValue).hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb;
-        Float f;
+        Float lastValue;
         switch (this.kind) {
             case 0:
                 sb = new StringBuilder("DraftCropCoordinates(cropLeft=");
@@ -97,7 +97,7 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                 sb.append(", cropRight=");
                 sb.append(this.rightOrY);
                 sb.append(", cropBottom=");
-                f = Float.valueOf(this.bottomOrHeight);
+                lastValue = Float.valueOf(this.bottomOrHeight);
                 break;
             case 1:
                 sb = new StringBuilder("BoundingBox(height=");
@@ -107,12 +107,12 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
                 sb.append(", topLeftX=");
                 sb.append(this.leftOrX);
                 sb.append(", topLeftY=");
-                f = Float.valueOf(this.rightOrY);
+                lastValue = Float.valueOf(this.rightOrY);
                 break;
             default:
                 return super.toString();
         }
-        sb.append(f);
+        sb.append(lastValue);
         sb.append(')');
         return sb.toString();
     }
@@ -122,22 +122,22 @@ public class DataClassGroupingCSuperShape0S0000004 extends DataClassSuperBase {
      * kind they go to height, width, x, y. For example, a BoundingBox with height 10, width 20 and
      * corner (1, 2) is built as (10f, 20f, 1f, 2f, 1).
      */
-    public DataClassGroupingCSuperShape0S0000004(float f, float f2, float f3, float f4, int i) {
-        this.kind = i;
-        switch (i) {
+    public DataClassGroupingCSuperShape0S0000004(float leftOrHeight, float topOrWidth, float rightOrX, float bottomOrY, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 0:
-                this.leftOrX = f;
-                this.topOrWidth = f2;
-                this.rightOrY = f3;
-                this.bottomOrHeight = f4;
+                this.leftOrX = leftOrHeight;
+                this.topOrWidth = topOrWidth;
+                this.rightOrY = rightOrX;
+                this.bottomOrHeight = bottomOrY;
                 return;
             // This branch also takes kinds above 1. Their equals, hashCode and toString then fall
             // back to the superclass.
             default:
-                this.bottomOrHeight = f;
-                this.topOrWidth = f2;
-                this.leftOrX = f3;
-                this.rightOrY = f4;
+                this.bottomOrHeight = leftOrHeight;
+                this.topOrWidth = topOrWidth;
+                this.leftOrX = rightOrX;
+                this.rightOrY = bottomOrY;
                 return;
         }
     }

@@ -48,43 +48,43 @@ public class DataClassGroupingCSuperShape0S0002000 extends DataClassSuperBase {
 
     @Override
     public final int hashCode() {
-        int i;
+        int firstHash;
         int secondHash;
         // The hash is hash(primary) * 31 + hash(secondary). Both kinds hash alike.
         switch (this.kind) {
             case 0:
-                i = IntHasherLegacy.hash(this.primary) * 31;
+                firstHash = IntHasherLegacy.hash(this.primary) * 31;
                 secondHash = IntHasherLegacy.hash(this.secondary);
                 break;
             case 1:
-                i = IntHasherLegacy.hash(this.primary) * 31;
+                firstHash = IntHasherLegacy.hash(this.primary) * 31;
                 secondHash = IntHasherLegacy.hash(this.secondary);
                 break;
             default:
                 return super.hashCode();
         }
-        return i + secondHash;
+        return firstHash + secondHash;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb;
-        String str;
+        String secondLabel;
         switch (this.kind) {
             case 0:
                 sb = new StringBuilder("CaptionAudioBleep(startTimeMs=");
                 sb.append(this.primary);
-                str = ", endTimeMs=";
+                secondLabel = ", endTimeMs=";
                 break;
             case 1:
                 sb = new StringBuilder("Size(width=");
                 sb.append(this.primary);
-                str = ", height=";
+                secondLabel = ", height=";
                 break;
             default:
                 return super.toString();
         }
-        sb.append(str);
+        sb.append(secondLabel);
         sb.append(this.secondary);
         sb.append(')');
         return sb.toString();
@@ -93,9 +93,9 @@ public class DataClassGroupingCSuperShape0S0002000 extends DataClassSuperBase {
     /**
      * Here kind is the last argument, after the two values.
      */
-    public DataClassGroupingCSuperShape0S0002000(int i, int i2, int i3) {
-        this.kind = i3;
-        this.primary = i;
-        this.secondary = i2;
+    public DataClassGroupingCSuperShape0S0002000(int primary, int secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

@@ -18,8 +18,8 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
 
     @Override
     public final boolean equals(Object obj) {
-        int i;
-        int i2;
+        int lastValue;
+        int otherLastValue;
         switch (this.kind) {
             case 0:
                 if (this == obj) {
@@ -28,9 +28,9 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                 if (obj instanceof DataClassGroupingCSuperShape0S0003000) {
                     DataClassGroupingCSuperShape0S0003000 other = (DataClassGroupingCSuperShape0S0003000) obj;
                     if (other.kind == 0 && this.primary == other.primary && this.secondary == other.secondary) {
-                        i = this.tertiary;
-                        i2 = other.tertiary;
-                        if (i == i2) {
+                        lastValue = this.tertiary;
+                        otherLastValue = other.tertiary;
+                        if (lastValue == otherLastValue) {
                             return true;
                         }
                     }
@@ -43,9 +43,9 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                 if (obj instanceof DataClassGroupingCSuperShape0S0003000) {
                     DataClassGroupingCSuperShape0S0003000 other = (DataClassGroupingCSuperShape0S0003000) obj;
                     if (other.kind == 1 && this.primary == other.primary && this.secondary == other.secondary) {
-                        i = this.tertiary;
-                        i2 = other.tertiary;
-                        if (i == i2) {
+                        lastValue = this.tertiary;
+                        otherLastValue = other.tertiary;
+                        if (lastValue == otherLastValue) {
                             return true;
                         }
                     }
@@ -62,9 +62,9 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                     // kind 3 with the same values are not equal, even though they print and hash
                     // the same.
                     if (other.kind == this.kind && this.primary == other.primary && this.tertiary == other.tertiary) {
-                        i = this.secondary;
-                        i2 = other.secondary;
-                        if (i == i2) {
+                        lastValue = this.secondary;
+                        otherLastValue = other.secondary;
+                        if (lastValue == otherLastValue) {
                             return true;
                         }
                     }
@@ -77,57 +77,57 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
 
     @Override
     public final int hashCode() {
-        int i;
-        int i2;
+        int firstTwoHash;
+        int prefixHash;
         int lastHash;
         // Fields are
         // folded in printed order with a multiplier of 31.
         switch (this.kind) {
             case 0:
-                i = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.secondary);
-                i2 = i * 31;
+                firstTwoHash = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.secondary);
+                prefixHash = firstTwoHash * 31;
                 lastHash = IntHasherLegacy.hash(this.tertiary);
                 break;
             case 1:
-                i = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.secondary);
-                i2 = i * 31;
+                firstTwoHash = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.secondary);
+                prefixHash = firstTwoHash * 31;
                 lastHash = IntHasherLegacy.hash(this.tertiary);
                 break;
             case 2:
             case 3:
                 // The order is primary, tertiary, secondary, which matches LayoutProvider's
                 // layoutResId, titleResId, textResId.
-                i = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.tertiary);
-                i2 = i * 31;
+                firstTwoHash = (IntHasherLegacy.hash(this.primary) * 31) + IntHasherLegacy.hash(this.tertiary);
+                prefixHash = firstTwoHash * 31;
                 lastHash = IntHasherLegacy.hash(this.secondary);
                 break;
             default:
                 return super.hashCode();
         }
-        return i2 + lastHash;
+        return prefixHash + lastHash;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb;
-        int i;
-        String str;
+        int lastValue;
+        String lastLabel;
         switch (this.kind) {
             case 0:
                 sb = new StringBuilder("SavedState(firstVisiblePosition=");
                 sb.append(this.primary);
                 sb.append(", offsetX=");
                 sb.append(this.secondary);
-                str = ", offsetY=";
-                i = this.tertiary;
+                lastLabel = ", offsetY=";
+                lastValue = this.tertiary;
                 break;
             case 1:
                 sb = new StringBuilder("CustomTitleViewModel(layoutResId=");
                 sb.append(this.primary);
                 sb.append(", paddingLeft=");
                 sb.append(this.secondary);
-                str = ", paddingRight=";
-                i = this.tertiary;
+                lastLabel = ", paddingRight=";
+                lastValue = this.tertiary;
                 break;
             case 2:
             case 3:
@@ -135,14 +135,14 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
                 sb.append(this.primary);
                 sb.append(", titleResId=");
                 sb.append(this.tertiary);
-                str = ", textResId=";
-                i = this.secondary;
+                lastLabel = ", textResId=";
+                lastValue = this.secondary;
                 break;
             default:
                 return super.toString();
         }
-        sb.append(str);
-        sb.append(i);
+        sb.append(lastLabel);
+        sb.append(lastValue);
         sb.append(')');
         return sb.toString();
     }
@@ -152,21 +152,21 @@ public class DataClassGroupingCSuperShape0S0003000 extends DataClassSuperBase {
      * kinds, the second and third arguments swap fields. For example, (7, 8, 9, 2) prints as
      * LayoutProvider(layoutResId=7, titleResId=8, textResId=9).
      */
-    public DataClassGroupingCSuperShape0S0003000(int i, int i2, int i3, int i4) {
-        this.kind = i4;
-        switch (i4) {
+    public DataClassGroupingCSuperShape0S0003000(int first, int second, int third, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 0:
             case 1:
-                this.primary = i;
-                this.secondary = i2;
-                this.tertiary = i3;
+                this.primary = first;
+                this.secondary = second;
+                this.tertiary = third;
                 return;
             // This branch also takes kinds above 3. Those fall back to the superclass in equals,
             // hashCode and toString.
             default:
-                this.primary = i;
-                this.tertiary = i2;
-                this.secondary = i3;
+                this.primary = first;
+                this.tertiary = second;
+                this.secondary = third;
                 return;
         }
     }

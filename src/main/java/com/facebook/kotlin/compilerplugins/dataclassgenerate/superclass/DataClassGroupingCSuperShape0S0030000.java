@@ -18,16 +18,16 @@ public class DataClassGroupingCSuperShape0S0030000 extends DataClassSuperBase {
      * The argument order depends on mode. Mode 0 takes (coWatch, mediaSync, multipeer); every
      * other mode takes (mediaSync, multipeer, coWatch).
      */
-    public DataClassGroupingCSuperShape0S0030000(int i, boolean z, boolean z2, boolean z3) {
-        this.mode = i;
-        if (i != 0) {
-            this.isMediaSyncEnabled = z;
-            this.isMultipeerEffectEnabled = z2;
-            this.isCoWatchEnabled = z3;
+    public DataClassGroupingCSuperShape0S0030000(int mode, boolean coWatchOrMediaSync, boolean mediaSyncOrMultipeer, boolean multipeerOrCoWatch) {
+        this.mode = mode;
+        if (mode != 0) {
+            this.isMediaSyncEnabled = coWatchOrMediaSync;
+            this.isMultipeerEffectEnabled = mediaSyncOrMultipeer;
+            this.isCoWatchEnabled = multipeerOrCoWatch;
         } else {
-            this.isCoWatchEnabled = z;
-            this.isMediaSyncEnabled = z2;
-            this.isMultipeerEffectEnabled = z3;
+            this.isCoWatchEnabled = coWatchOrMediaSync;
+            this.isMediaSyncEnabled = mediaSyncOrMultipeer;
+            this.isMultipeerEffectEnabled = multipeerOrCoWatch;
         }
     }
 

@@ -25,50 +25,50 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassSuperBase {
     public int textColor;
 
     /**
-     * Builds the avatar shape when i5 is 0. The list and the spinner state are required, because
+     * Builds the avatar shape when classId is 0. The list and the spinner state are required, because
      * hashCode calls hashCode on the list and unboxes spinnerState.
      */
-    public DataClassGroupingCSuperShape0S0204000(Integer num, List list, int i, int i2, int i3, int i4, int i5) {
-        this.classId = i5;
-        ArgumentChecks.checkNotNullParameter(list, 1);
-        ArgumentChecks.checkNotNullParameter(num, 6);
-        this.avatarList = list;
-        this.backgroundColor = i;
-        this.textColor = i2;
-        this.backgroundTextColor = i3;
-        this.inactiveGradientColor = i4;
-        this.spinnerState = num;
+    public DataClassGroupingCSuperShape0S0204000(Integer spinnerState, List avatarList, int backgroundColor, int textColor, int backgroundTextColor, int inactiveGradientColor, int classId) {
+        this.classId = classId;
+        ArgumentChecks.checkNotNullParameter(avatarList, 1);
+        ArgumentChecks.checkNotNullParameter(spinnerState, 6);
+        this.avatarList = avatarList;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.backgroundTextColor = backgroundTextColor;
+        this.inactiveGradientColor = inactiveGradientColor;
+        this.spinnerState = spinnerState;
     }
 
-    // i5 is the defaults mask; the resulting class id is always 0
-    public DataClassGroupingCSuperShape0S0204000(Integer num, List list, int i, int i2, int i3, int i4, int i5, int i6) {
-        this((i5 & 32) != 0 ? AudioEffectSetting.DEFAULT_STATE : num, list, i, i2, i3, i4, 0);
+    // mask is the defaults mask; the resulting class id is always 0
+    public DataClassGroupingCSuperShape0S0204000(Integer spinnerState, List avatarList, int backgroundColor, int textColor, int backgroundTextColor, int inactiveGradientColor, int mask, int classId) {
+        this((mask & 32) != 0 ? AudioEffectSetting.DEFAULT_STATE : spinnerState, avatarList, backgroundColor, textColor, backgroundTextColor, inactiveGradientColor, 0);
     }
 
     /**
-     * Builds the likes-count shape. i5 is a defaults mask. Bits 1, 2, 8 and 16 turn the matching
+     * Builds the likes-count shape. mask is a defaults mask. Bits 1, 2, 8 and 16 turn the matching
      * int into 0, and bits 4 and 32 replace the matching map with a new empty LinkedHashMap. For
      * example, a mask of 36 gives two fresh empty maps and keeps every int argument.
      */
-    public DataClassGroupingCSuperShape0S0204000(Map map, Map map2, int i, int i2, int i3, int i4, int i5, int i6) {
-        this.classId = i6;
-        int i7 = (i5 & 1) != 0 ? 0 : i;
-        int i8 = (i5 & 2) != 0 ? 0 : i2;
-        Map linkedHashMap = (i5 & 4) != 0 ? new LinkedHashMap() : map;
-        int i9 = (i5 & 8) != 0 ? 0 : i3;
-        int i10 = (i5 & 16) != 0 ? 0 : i4;
-        Map linkedHashMap2 = (i5 & 32) != 0 ? new LinkedHashMap() : map2;
-        // This overwrites the i6 stored above, so this constructor always yields classId 1
-        // whatever i6 is.
+    public DataClassGroupingCSuperShape0S0204000(Map supporterLikesByTier, Map supporterBurstsByTier, int likes, int supporterLikes, int bursts, int supporterBursts, int mask, int classId) {
+        this.classId = classId;
+        int backgroundTextColor = (mask & 1) != 0 ? 0 : likes;
+        int textColor = (mask & 2) != 0 ? 0 : supporterLikes;
+        Map spinnerState = (mask & 4) != 0 ? new LinkedHashMap() : supporterLikesByTier;
+        int backgroundColor = (mask & 8) != 0 ? 0 : bursts;
+        int inactiveGradientColor = (mask & 16) != 0 ? 0 : supporterBursts;
+        Map avatarList = (mask & 32) != 0 ? new LinkedHashMap() : supporterBurstsByTier;
+        // This overwrites the classId stored above, so this constructor always yields classId 1
+        // whatever classId is passed.
         this.classId = 1;
-        ArgumentChecks.checkNotNullParameter(linkedHashMap, 3);
-        ArgumentChecks.checkNotNullParameter(linkedHashMap2, 6);
-        this.backgroundTextColor = i7;
-        this.textColor = i8;
-        this.spinnerState = linkedHashMap;
-        this.backgroundColor = i9;
-        this.inactiveGradientColor = i10;
-        this.avatarList = linkedHashMap2;
+        ArgumentChecks.checkNotNullParameter(spinnerState, 3);
+        ArgumentChecks.checkNotNullParameter(avatarList, 6);
+        this.backgroundTextColor = backgroundTextColor;
+        this.textColor = textColor;
+        this.spinnerState = spinnerState;
+        this.backgroundColor = backgroundColor;
+        this.inactiveGradientColor = inactiveGradientColor;
+        this.avatarList = avatarList;
     }
 
     @Override
@@ -128,24 +128,24 @@ public class DataClassGroupingCSuperShape0S0204000 extends DataClassSuperBase {
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder builder = new StringBuilder();
                 // In this shape backgroundTextColor holds likes and textColor holds
                 // supporterLikes. spinnerState and avatarList hold the two by-tier maps, and
                 // backgroundColor and inactiveGradientColor hold the burst counts.
-                sb2.append("IgLiveShownLikesCount(likes=");
-                sb2.append(this.backgroundTextColor);
-                sb2.append(", supporterLikes=");
-                sb2.append(this.textColor);
-                sb2.append(", supporterLikesByTier=");
-                sb2.append((Map) this.spinnerState);
-                sb2.append(", bursts=");
-                sb2.append(this.backgroundColor);
-                sb2.append(", supporterBursts=");
-                sb2.append(this.inactiveGradientColor);
-                sb2.append(", supporterBurstsByTier=");
-                sb2.append((Map) this.avatarList);
-                sb2.append(')');
-                return sb2.toString();
+                builder.append("IgLiveShownLikesCount(likes=");
+                builder.append(this.backgroundTextColor);
+                builder.append(", supporterLikes=");
+                builder.append(this.textColor);
+                builder.append(", supporterLikesByTier=");
+                builder.append((Map) this.spinnerState);
+                builder.append(", bursts=");
+                builder.append(this.backgroundColor);
+                builder.append(", supporterBursts=");
+                builder.append(this.inactiveGradientColor);
+                builder.append(", supporterBurstsByTier=");
+                builder.append((Map) this.avatarList);
+                builder.append(')');
+                return builder.toString();
             default:
                 return super.toString();
         }

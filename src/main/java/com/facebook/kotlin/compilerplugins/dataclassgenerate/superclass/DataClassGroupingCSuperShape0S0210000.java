@@ -27,13 +27,12 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassSuperBase {
      * Both objects are required. The caller supplies classId, and the other methods read this
      * pairing of content and items as shape 3.
      */
-    public DataClassGroupingCSuperShape0S0210000(NewMessageListUpdate newMessageListUpdate, RecipientViewModel recipientViewModel, int i, boolean z) {
-        this.classId = i;
-        boolean z2 = z;
+    public DataClassGroupingCSuperShape0S0210000(NewMessageListUpdate newMessageListUpdate, RecipientViewModel recipientViewModel, int classId, boolean nextButtonEnabled) {
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(newMessageListUpdate, 1);
         ArgumentChecks.checkNotNullParameter(recipientViewModel, 3);
         this.content = newMessageListUpdate;
-        this.flag = z2;
+        this.flag = nextButtonEnabled;
         this.items = recipientViewModel;
     }
 
@@ -41,22 +40,21 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassSuperBase {
      * This is the shape 0 layout: the sub-type goes in content and the part list in items, and
      * both are required.
      */
-    public DataClassGroupingCSuperShape0S0210000(OriginalAudioSubType originalAudioSubType, List list, int i, boolean z) {
-        this.classId = i;
-        boolean z2 = z;
+    public DataClassGroupingCSuperShape0S0210000(OriginalAudioSubType originalAudioSubType, List list, int classId, boolean isAudioAutomaticallyAttributed) {
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(originalAudioSubType, 1);
         ArgumentChecks.checkNotNullParameter(list, 2);
         this.content = originalAudioSubType;
         this.items = list;
-        this.flag = z2;
+        this.flag = isAudioAutomaticallyAttributed;
     }
 
     /**
-     * Delegates with flag false, then forces classId to 1 whatever i is.
+     * Delegates with flag false, then forces classId to 1 whatever the classId argument is.
      */
-    public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int i) {
+    public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int classId) {
         this(musicSearchResponse, musicSearchQuery, 1, false);
-        this.classId = i;
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(musicSearchQuery, 1);
         this.classId = 1;
     }
@@ -65,13 +63,12 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassSuperBase {
      * The response goes into items without a null check, so shape 1 allows a null response. The
      * shape 1 hashCode counts a null response as 0.
      */
-    public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int i, boolean z) {
-        this.classId = i;
-        boolean z2 = z;
+    public DataClassGroupingCSuperShape0S0210000(MusicSearchResponse musicSearchResponse, MusicSearchQuery musicSearchQuery, int classId, boolean isCachedResult) {
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(musicSearchQuery, 1);
         this.content = musicSearchQuery;
         this.items = musicSearchResponse;
-        this.flag = z2;
+        this.flag = isCachedResult;
     }
 
     @Override
@@ -142,35 +139,35 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassSuperBase {
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("MusicQueryEntitySearchResult(musicSearchQuery=");
-                sb2.append((MusicSearchQuery) this.content);
-                sb2.append(", musicSearchResponse=");
-                sb2.append((MusicSearchResponse) this.items);
-                sb2.append(", isCachedResult=");
-                sb2.append(this.flag);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder searchResultBuilder = new StringBuilder();
+                searchResultBuilder.append("MusicQueryEntitySearchResult(musicSearchQuery=");
+                searchResultBuilder.append((MusicSearchQuery) this.content);
+                searchResultBuilder.append(", musicSearchResponse=");
+                searchResultBuilder.append((MusicSearchResponse) this.items);
+                searchResultBuilder.append(", isCachedResult=");
+                searchResultBuilder.append(this.flag);
+                searchResultBuilder.append(')');
+                return searchResultBuilder.toString();
             case 2:
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("ReasonsToBuyViewModel(reasons=");
-                sb3.append((List) this.items);
-                sb3.append(", designTreatment=");
-                sb3.append((Integer) this.content != null ? DesignTreatmentNames.getName((Integer) this.content) : "null");
-                sb3.append(", isSingleLine=");
-                sb3.append(this.flag);
-                sb3.append(')');
-                return sb3.toString();
+                StringBuilder reasonsBuilder = new StringBuilder();
+                reasonsBuilder.append("ReasonsToBuyViewModel(reasons=");
+                reasonsBuilder.append((List) this.items);
+                reasonsBuilder.append(", designTreatment=");
+                reasonsBuilder.append((Integer) this.content != null ? DesignTreatmentNames.getName((Integer) this.content) : "null");
+                reasonsBuilder.append(", isSingleLine=");
+                reasonsBuilder.append(this.flag);
+                reasonsBuilder.append(')');
+                return reasonsBuilder.toString();
             case 3:
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append("NewMessageScreenViewModel(listUpdate=");
-                sb4.append((NewMessageListUpdate) this.content);
-                sb4.append(", nextButtonEnabled=");
-                sb4.append(this.flag);
-                sb4.append(", recipientViewModel=");
-                sb4.append((RecipientViewModel) this.items);
-                sb4.append(')');
-                return sb4.toString();
+                StringBuilder newMessageBuilder = new StringBuilder();
+                newMessageBuilder.append("NewMessageScreenViewModel(listUpdate=");
+                newMessageBuilder.append((NewMessageListUpdate) this.content);
+                newMessageBuilder.append(", nextButtonEnabled=");
+                newMessageBuilder.append(this.flag);
+                newMessageBuilder.append(", recipientViewModel=");
+                newMessageBuilder.append((RecipientViewModel) this.items);
+                newMessageBuilder.append(')');
+                return newMessageBuilder.toString();
             default:
                 return super.toString();
         }

@@ -27,8 +27,8 @@ public class DataClassGroupingCSuperShape0S0301000 extends DataClassSuperBase {
      * Takes a snapshot of the layout params, parent and index at construction. Later changes to
      * the view's layout or position are not reflected here.
      */
-    public DataClassGroupingCSuperShape0S0301000(View view, int i) {
-        this.classId = i;
+    public DataClassGroupingCSuperShape0S0301000(View view, int classId) {
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(view, 1);
         this.source = view;
         this.carouselDefinition = view.getLayoutParams();
@@ -40,19 +40,18 @@ public class DataClassGroupingCSuperShape0S0301000 extends DataClassSuperBase {
     }
 
     /**
-     * This is the shape 1 constructor. All three object arguments are required, and i is stored as
-     * defaultCarouselHeight unchanged.
+     * This is the shape 1 constructor. All three object arguments are required, and
+     * defaultCarouselHeight is stored unchanged.
      */
-    public DataClassGroupingCSuperShape0S0301000(RecyclerViewItemDefinition recyclerViewItemDefinition, RecyclerViewItemDefinition recyclerViewItemDefinition2, NetworkSource networkSource, int i, int i2) {
-        this.classId = i2;
-        RecyclerViewItemDefinition recyclerViewItemDefinition3 = recyclerViewItemDefinition;
+    public DataClassGroupingCSuperShape0S0301000(RecyclerViewItemDefinition carouselDefinition, RecyclerViewItemDefinition gridDefinition, NetworkSource networkSource, int defaultCarouselHeight, int classId) {
+        this.classId = classId;
         ArgumentChecks.checkNotNullParameter(networkSource, 1);
-        ArgumentChecks.checkNotNullParameter(recyclerViewItemDefinition3, 2);
-        ArgumentChecks.checkNotNullParameter(recyclerViewItemDefinition2, 3);
+        ArgumentChecks.checkNotNullParameter(carouselDefinition, 2);
+        ArgumentChecks.checkNotNullParameter(gridDefinition, 3);
         this.source = networkSource;
-        this.carouselDefinition = recyclerViewItemDefinition3;
-        this.gridDefinition = recyclerViewItemDefinition2;
-        this.defaultCarouselHeight = i;
+        this.carouselDefinition = carouselDefinition;
+        this.gridDefinition = gridDefinition;
+        this.defaultCarouselHeight = defaultCarouselHeight;
     }
 
     @Override
@@ -98,17 +97,17 @@ public class DataClassGroupingCSuperShape0S0301000 extends DataClassSuperBase {
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("MediaPickerCarouselConfig(networkSource=");
-                sb2.append((NetworkSource) this.source);
-                sb2.append(", carouselDefinition=");
-                sb2.append((RecyclerViewItemDefinition) this.carouselDefinition);
-                sb2.append(", gridDefinition=");
-                sb2.append((RecyclerViewItemDefinition) this.gridDefinition);
-                sb2.append(", defaultCarouselHeight=");
-                sb2.append(this.defaultCarouselHeight);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder configBuilder = new StringBuilder();
+                configBuilder.append("MediaPickerCarouselConfig(networkSource=");
+                configBuilder.append((NetworkSource) this.source);
+                configBuilder.append(", carouselDefinition=");
+                configBuilder.append((RecyclerViewItemDefinition) this.carouselDefinition);
+                configBuilder.append(", gridDefinition=");
+                configBuilder.append((RecyclerViewItemDefinition) this.gridDefinition);
+                configBuilder.append(", defaultCarouselHeight=");
+                configBuilder.append(this.defaultCarouselHeight);
+                configBuilder.append(')');
+                return configBuilder.toString();
             default:
                 return super.toString();
         }

@@ -26,31 +26,28 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
      * All four values are required, because the shape 0 hashCode unboxes both Integers and calls
      * hashCode on label and style.
      */
-    public DataClassGroupingCSuperShape0S0400000(CtaLabel ctaLabel, CtaStyle ctaStyle, Integer num, Integer num2, int i) {
-        this.classId = i;
-        Integer num3 = num;
-        CtaLabel ctaLabel2 = ctaLabel;
-        CtaStyle ctaStyle2 = ctaStyle;
-        ArgumentChecks.checkNotNullParameter(num, 1);
-        ArgumentChecks.checkNotNullParameter(ctaLabel2, 2);
-        ArgumentChecks.checkNotNullParameter(ctaStyle2, 3);
-        ArgumentChecks.checkNotNullParameter(num2, 4);
-        this.loadingState = num3;
-        this.label = ctaLabel2;
-        this.style = ctaStyle2;
-        this.clickType = num2;
+    public DataClassGroupingCSuperShape0S0400000(CtaLabel ctaLabel, CtaStyle ctaStyle, Integer loadingState, Integer clickType, int classId) {
+        this.classId = classId;
+        ArgumentChecks.checkNotNullParameter(loadingState, 1);
+        ArgumentChecks.checkNotNullParameter(ctaLabel, 2);
+        ArgumentChecks.checkNotNullParameter(ctaStyle, 3);
+        ArgumentChecks.checkNotNullParameter(clickType, 4);
+        this.loadingState = loadingState;
+        this.label = ctaLabel;
+        this.style = ctaStyle;
+        this.clickType = clickType;
     }
 
     /**
      * The mode and the list are required. The center index and the drawable model may be null, and
      * hashCode and toString both handle them as null.
      */
-    public DataClassGroupingCSuperShape0S0400000(DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
-        this.classId = i;
-        ArgumentChecks.checkNotNullParameter(num, 1);
+    public DataClassGroupingCSuperShape0S0400000(DrawableViewModel drawableViewModel, Integer karaokeMode, Integer centerIndex, List list, int classId) {
+        this.classId = classId;
+        ArgumentChecks.checkNotNullParameter(karaokeMode, 1);
         ArgumentChecks.checkNotNullParameter(list, 2);
-        this.style = num;
-        this.label = num2;
+        this.style = karaokeMode;
+        this.label = centerIndex;
         this.loadingState = list;
         this.clickType = drawableViewModel;
     }
@@ -62,35 +59,34 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
      * model from the arguments. A set bit casts the source's field, so the source must be a
      * shape-1 instance or a ClassCastException follows.
      */
-    public static DataClassGroupingCSuperShape0S0400000 copy(DataClassGroupingCSuperShape0S0400000 source, DrawableViewModel drawableViewModel, Integer num, Integer num2, List list, int i) {
-        DrawableViewModel drawableViewModel3 = drawableViewModel;
-        Integer num5 = num2;
-        Integer num6 = num;
-        List list3 = list;
+    public static DataClassGroupingCSuperShape0S0400000 copy(DataClassGroupingCSuperShape0S0400000 source, DrawableViewModel drawableViewModel, Integer karaokeMode, Integer centerIndex, List list, int i) {
+        DrawableViewModel newDrawableViewModel = drawableViewModel;
+        Integer newCenterIndex = centerIndex;
+        Integer newKaraokeMode = karaokeMode;
+        List maskedList = list;
         if ((i & 1) != 0) {
-            num6 = (Integer) source.style;
+            newKaraokeMode = (Integer) source.style;
         }
         if ((i & 2) != 0) {
-            list3 = (List) source.loadingState;
+            maskedList = (List) source.loadingState;
         }
         if ((i & 4) != 0) {
-            num5 = (Integer) source.label;
+            newCenterIndex = (Integer) source.label;
         }
         if ((i & 8) != 0) {
-            drawableViewModel3 = (DrawableViewModel) source.clickType;
+            newDrawableViewModel = (DrawableViewModel) source.clickType;
         }
-        Integer num7 = num6;
-        List list4 = list;
+        List newList = list;
         if ((i & 2) != 0) {
-            list4 = list3;
+            newList = maskedList;
         }
         // The null checks run after the mask is applied. A null argument therefore passes when its
         // bit takes the source's value instead.
-        ArgumentChecks.checkNotNullParameter(num7, 0);
-        ArgumentChecks.checkNotNullParameter(list4, 1);
+        ArgumentChecks.checkNotNullParameter(newKaraokeMode, 0);
+        ArgumentChecks.checkNotNullParameter(newList, 1);
         // Passing 1 fixes the result to the KaraokeScreenViewModel shape whatever the source's
         // classId.
-        return new DataClassGroupingCSuperShape0S0400000(drawableViewModel3, num7, num5, list4, 1);
+        return new DataClassGroupingCSuperShape0S0400000(newDrawableViewModel, newKaraokeMode, newCenterIndex, newList, 1);
     }
 
     @Override
@@ -115,7 +111,7 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
     public final int hashCode() {
         switch (this.classId) {
             case 0: {
-                int hashCode = (((LoadingStateNames.getName((Integer) this.loadingState).hashCode() + ((Integer) this.loadingState).intValue()) * 31 + ((CtaLabel) this.label).hashCode()) * 31 + ((CtaStyle) this.style).hashCode()) * 31;
+                int hash = (((LoadingStateNames.getName((Integer) this.loadingState).hashCode() + ((Integer) this.loadingState).intValue()) * 31 + ((CtaLabel) this.label).hashCode()) * 31 + ((CtaStyle) this.style).hashCode()) * 31;
                 Integer clickTypeValue = (Integer) this.clickType;
                 String clickTypeName;
                 // Click types map 1 to BUY_NOW, 2 to VIEW_IN_CART and any other value to
@@ -133,13 +129,13 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
                         clickTypeName = "ADD_TO_CART";
                         break;
                 }
-                return hashCode + (clickTypeName.hashCode() + clickTypeValue.intValue());
+                return hash + (clickTypeName.hashCode() + clickTypeValue.intValue());
             }
             case 1: {
-                int hashCode3 = ((KaraokeModeNames.getName((Integer) this.style).hashCode() + ((Integer) this.style).intValue()) * 31 + ((List) this.loadingState).hashCode()) * 31;
-                Integer num = (Integer) this.label;
+                int hash = ((KaraokeModeNames.getName((Integer) this.style).hashCode() + ((Integer) this.style).intValue()) * 31 + ((List) this.loadingState).hashCode()) * 31;
+                Integer centerIndex = (Integer) this.label;
                 // A null center index or a null drawable model contributes 0.
-                return (hashCode3 + (num == null ? 0 : num.hashCode())) * 31 + (((DrawableViewModel) this.clickType) != null ? ((DrawableViewModel) this.clickType).hashCode() : 0);
+                return (hash + (centerIndex == null ? 0 : centerIndex.hashCode())) * 31 + (((DrawableViewModel) this.clickType) != null ? ((DrawableViewModel) this.clickType).hashCode() : 0);
             }
             default:
                 return super.hashCode();
@@ -179,17 +175,17 @@ public class DataClassGroupingCSuperShape0S0400000 extends DataClassSuperBase {
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("KaraokeScreenViewModel(karaokeMode=");
-                sb2.append((Integer) this.style != null ? KaraokeModeNames.getName((Integer) this.style) : "null");
-                sb2.append(", editRecyclerViewModels=");
-                sb2.append((List) this.loadingState);
-                sb2.append(", editRecyclerViewCenterIndex=");
-                sb2.append((Integer) this.label);
-                sb2.append(", drawableViewModel=");
-                sb2.append((DrawableViewModel) this.clickType);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder karaokeBuilder = new StringBuilder();
+                karaokeBuilder.append("KaraokeScreenViewModel(karaokeMode=");
+                karaokeBuilder.append((Integer) this.style != null ? KaraokeModeNames.getName((Integer) this.style) : "null");
+                karaokeBuilder.append(", editRecyclerViewModels=");
+                karaokeBuilder.append((List) this.loadingState);
+                karaokeBuilder.append(", editRecyclerViewCenterIndex=");
+                karaokeBuilder.append((Integer) this.label);
+                karaokeBuilder.append(", drawableViewModel=");
+                karaokeBuilder.append((DrawableViewModel) this.clickType);
+                karaokeBuilder.append(')');
+                return karaokeBuilder.toString();
             default:
                 return super.toString();
         }

@@ -26,36 +26,38 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassSuperBase {
 
     /**
      * Bits 1, 2, 4, 8, 16 and 32 of the mask null out the six values in argument order. For
-     * example, a mask of 5 clears bool and f and keeps the rest. The last argument has no effect.
+     * example, a mask of 5 clears disablesSelfViewExpansion and
+     * maxCropPercentageAlongShorterEdgeForSelfOrientation and keeps the rest. The last argument has
+     * no effect.
      */
-    public DataClassGroupingCSuperShape0S0600000(Boolean bool, Boolean bool2, Float f, Float f2, Float f3, Float f4, int i, int variant) {
+    public DataClassGroupingCSuperShape0S0600000(Boolean disablesSelfViewExpansion, Boolean expandsDanglingItem, Float maxCropPercentageAlongShorterEdgeForSelfOrientation, Float maxCropPercentageAlongLongerEdgeForSelfOrientation, Float maxCropPercentageAlongShorterEdgeForOppositeOrientation, Float maxCropPercentageAlongLongerEdgeForOppositeOrientation, int mask, int variant) {
         this.variant = variant;
         // Overwrites the passed variant, so this constructor always builds variant 0.
         this.variant = 0;
-        if ((i & 1) != 0) {
-            bool = null;
+        if ((mask & 1) != 0) {
+            disablesSelfViewExpansion = null;
         }
-        if ((i & 2) != 0) {
-            bool2 = null;
+        if ((mask & 2) != 0) {
+            expandsDanglingItem = null;
         }
-        if ((i & 4) != 0) {
-            f = null;
+        if ((mask & 4) != 0) {
+            maxCropPercentageAlongShorterEdgeForSelfOrientation = null;
         }
-        if ((i & 8) != 0) {
-            f2 = null;
+        if ((mask & 8) != 0) {
+            maxCropPercentageAlongLongerEdgeForSelfOrientation = null;
         }
-        if ((i & 16) != 0) {
-            f3 = null;
+        if ((mask & 16) != 0) {
+            maxCropPercentageAlongShorterEdgeForOppositeOrientation = null;
         }
-        if ((i & 32) != 0) {
-            f4 = null;
+        if ((mask & 32) != 0) {
+            maxCropPercentageAlongLongerEdgeForOppositeOrientation = null;
         }
-        this.disablesSelfViewExpansion = bool;
-        this.expandsDanglingItem = bool2;
-        this.maxCropPercentageAlongShorterEdgeForSelfOrientation = f;
-        this.maxCropPercentageAlongLongerEdgeForSelfOrientation = f2;
-        this.maxCropPercentageAlongShorterEdgeForOppositeOrientation = f3;
-        this.maxCropPercentageAlongLongerEdgeForOppositeOrientation = f4;
+        this.disablesSelfViewExpansion = disablesSelfViewExpansion;
+        this.expandsDanglingItem = expandsDanglingItem;
+        this.maxCropPercentageAlongShorterEdgeForSelfOrientation = maxCropPercentageAlongShorterEdgeForSelfOrientation;
+        this.maxCropPercentageAlongLongerEdgeForSelfOrientation = maxCropPercentageAlongLongerEdgeForSelfOrientation;
+        this.maxCropPercentageAlongShorterEdgeForOppositeOrientation = maxCropPercentageAlongShorterEdgeForOppositeOrientation;
+        this.maxCropPercentageAlongLongerEdgeForOppositeOrientation = maxCropPercentageAlongLongerEdgeForOppositeOrientation;
     }
 
     /**
@@ -64,34 +66,34 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassSuperBase {
      * another instance's state.
      */
     public DataClassGroupingCSuperShape0S0600000(int variant) {
-        int i = 0;
+        int normalizedVariant = 0;
         this.variant = variant;
         if (variant != 0) {
-            i = 1;
+            normalizedVariant = 1;
         }
-        this.variant = i;
+        this.variant = normalizedVariant;
         if (variant != 0) {
             this.variant = 1;
-            Map hashMap = new HashMap();
-            Map hashMap2 = new HashMap();
-            Map hashMap3 = new HashMap();
-            Map hashMap4 = new HashMap();
-            Map hashMap5 = new HashMap();
-            Map hashMap6 = new HashMap();
+            Map stringMap = new HashMap();
+            Map intMap = new HashMap();
+            Map doubleMap = new HashMap();
+            Map longMap = new HashMap();
+            Map booleanMap = new HashMap();
+            Map stringCollectionMap = new HashMap();
             this.variant = 1;
             // These checks cannot fail, because each map was just created.
-            ArgumentChecks.checkNotNullParameter(hashMap, 1);
-            ArgumentChecks.checkNotNullParameter(hashMap2, 2);
-            ArgumentChecks.checkNotNullParameter(hashMap3, 3);
-            ArgumentChecks.checkNotNullParameter(hashMap4, 4);
-            ArgumentChecks.checkNotNullParameter(hashMap5, 5);
-            ArgumentChecks.checkNotNullParameter(hashMap6, 6);
-            this.maxCropPercentageAlongShorterEdgeForSelfOrientation = hashMap;
-            this.maxCropPercentageAlongLongerEdgeForOppositeOrientation = hashMap2;
-            this.expandsDanglingItem = hashMap3;
-            this.maxCropPercentageAlongLongerEdgeForSelfOrientation = hashMap4;
-            this.disablesSelfViewExpansion = hashMap5;
-            this.maxCropPercentageAlongShorterEdgeForOppositeOrientation = hashMap6;
+            ArgumentChecks.checkNotNullParameter(stringMap, 1);
+            ArgumentChecks.checkNotNullParameter(intMap, 2);
+            ArgumentChecks.checkNotNullParameter(doubleMap, 3);
+            ArgumentChecks.checkNotNullParameter(longMap, 4);
+            ArgumentChecks.checkNotNullParameter(booleanMap, 5);
+            ArgumentChecks.checkNotNullParameter(stringCollectionMap, 6);
+            this.maxCropPercentageAlongShorterEdgeForSelfOrientation = stringMap;
+            this.maxCropPercentageAlongLongerEdgeForOppositeOrientation = intMap;
+            this.expandsDanglingItem = doubleMap;
+            this.maxCropPercentageAlongLongerEdgeForSelfOrientation = longMap;
+            this.disablesSelfViewExpansion = booleanMap;
+            this.maxCropPercentageAlongShorterEdgeForOppositeOrientation = stringCollectionMap;
             return;
         }
         this.disablesSelfViewExpansion = null;
@@ -107,18 +109,18 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassSuperBase {
      * only work on variant 1. On variant 0 the field is a Float, whose cast throws
      * ClassCastException, or it is null, in which case put throws NullPointerException.
      */
-    public final void putInt(MapKey mapKey, int i) {
+    public final void putInt(MapKey mapKey, int value) {
         ArgumentChecks.checkNotNullParameter(mapKey, 0);
-        ((Map) this.maxCropPercentageAlongLongerEdgeForOppositeOrientation).put(mapKey, Integer.valueOf(i));
+        ((Map) this.maxCropPercentageAlongLongerEdgeForOppositeOrientation).put(mapKey, Integer.valueOf(value));
     }
 
     /**
      * A null string is stored as "n/a", so this path never puts null into the string map. A stored
      * "n/a" does not show whether the caller passed null or that literal.
      */
-    public final void putString(MapKey mapKey, String str) {
+    public final void putString(MapKey mapKey, String value) {
         ArgumentChecks.checkNotNullParameter(mapKey, 0);
-        ((Map) this.maxCropPercentageAlongShorterEdgeForSelfOrientation).put(mapKey, str != null ? str : "n/a");
+        ((Map) this.maxCropPercentageAlongShorterEdgeForSelfOrientation).put(mapKey, value != null ? value : "n/a");
     }
 
     /**
@@ -167,18 +169,18 @@ public class DataClassGroupingCSuperShape0S0600000 extends DataClassSuperBase {
         switch (this.variant) {
             case 0: {
                 // Each null field contributes 0 before the multiply by 31.
-                Boolean bool = (Boolean) this.disablesSelfViewExpansion;
-                int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-                Boolean bool2 = (Boolean) this.expandsDanglingItem;
-                hashCode = (hashCode + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-                Float f = (Float) this.maxCropPercentageAlongShorterEdgeForSelfOrientation;
-                hashCode = (hashCode + (f == null ? 0 : f.hashCode())) * 31;
-                Float f2 = (Float) this.maxCropPercentageAlongLongerEdgeForSelfOrientation;
-                hashCode = (hashCode + (f2 == null ? 0 : f2.hashCode())) * 31;
-                Float f3 = (Float) this.maxCropPercentageAlongShorterEdgeForOppositeOrientation;
-                hashCode = (hashCode + (f3 == null ? 0 : f3.hashCode())) * 31;
-                Float f4 = (Float) this.maxCropPercentageAlongLongerEdgeForOppositeOrientation;
-                return hashCode + (f4 == null ? 0 : f4.hashCode());
+                Boolean disablesSelfViewExpansion = (Boolean) this.disablesSelfViewExpansion;
+                int hashCode = (disablesSelfViewExpansion == null ? 0 : disablesSelfViewExpansion.hashCode()) * 31;
+                Boolean expandsDanglingItem = (Boolean) this.expandsDanglingItem;
+                hashCode = (hashCode + (expandsDanglingItem == null ? 0 : expandsDanglingItem.hashCode())) * 31;
+                Float maxCropPercentageAlongShorterEdgeForSelfOrientation = (Float) this.maxCropPercentageAlongShorterEdgeForSelfOrientation;
+                hashCode = (hashCode + (maxCropPercentageAlongShorterEdgeForSelfOrientation == null ? 0 : maxCropPercentageAlongShorterEdgeForSelfOrientation.hashCode())) * 31;
+                Float maxCropPercentageAlongLongerEdgeForSelfOrientation = (Float) this.maxCropPercentageAlongLongerEdgeForSelfOrientation;
+                hashCode = (hashCode + (maxCropPercentageAlongLongerEdgeForSelfOrientation == null ? 0 : maxCropPercentageAlongLongerEdgeForSelfOrientation.hashCode())) * 31;
+                Float maxCropPercentageAlongShorterEdgeForOppositeOrientation = (Float) this.maxCropPercentageAlongShorterEdgeForOppositeOrientation;
+                hashCode = (hashCode + (maxCropPercentageAlongShorterEdgeForOppositeOrientation == null ? 0 : maxCropPercentageAlongShorterEdgeForOppositeOrientation.hashCode())) * 31;
+                Float maxCropPercentageAlongLongerEdgeForOppositeOrientation = (Float) this.maxCropPercentageAlongLongerEdgeForOppositeOrientation;
+                return hashCode + (maxCropPercentageAlongLongerEdgeForOppositeOrientation == null ? 0 : maxCropPercentageAlongLongerEdgeForOppositeOrientation.hashCode());
             }
             case 1: {
                 // Dereferences all six maps without null checks. The variant 1 constructor

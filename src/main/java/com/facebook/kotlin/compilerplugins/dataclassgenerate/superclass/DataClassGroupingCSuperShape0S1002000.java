@@ -18,21 +18,21 @@ public class DataClassGroupingCSuperShape0S1002000 extends DataClassSuperBase {
      * The url must be non-null because hashCode for variant 0 dereferences it. The variant is
      * stored as given.
      */
-    public DataClassGroupingCSuperShape0S1002000(String str, int i, int i2, int variant) {
+    public DataClassGroupingCSuperShape0S1002000(String url, int width, int height, int variant) {
         this.variant = variant;
-        ArgumentChecks.checkNotNullParameter(str, 1);
-        this.url = str;
-        this.width = i;
-        this.height = i2;
+        ArgumentChecks.checkNotNullParameter(url, 1);
+        this.url = url;
+        this.width = width;
+        this.height = height;
     }
 
     /**
      * Does not check the url. Variant 1 treats a null url as a legal value, hashing it to 0.
      */
-    public DataClassGroupingCSuperShape0S1002000(int i, int i2, String url, int variant) {
+    public DataClassGroupingCSuperShape0S1002000(int width, int height, String url, int variant) {
         this.variant = variant;
-        this.width = i;
-        this.height = i2;
+        this.width = width;
+        this.height = height;
         this.url = url;
     }
 
@@ -75,8 +75,8 @@ public class DataClassGroupingCSuperShape0S1002000 extends DataClassSuperBase {
                 return ((((this.url.hashCode() * 31) + IntHasherLegacy.hash(this.width)) * 31) + IntHasherLegacy.hash(this.height));
             case 1: {
                 int hashCode = ((IntHasherLegacy.hash(this.width) * 31) + IntHasherLegacy.hash(this.height)) * 31;
-                String str = this.url;
-                return hashCode + (str == null ? 0 : str.hashCode());
+                String url = this.url;
+                return hashCode + (url == null ? 0 : url.hashCode());
             }
             default:
                 return super.hashCode();

@@ -68,12 +68,12 @@ public class DataClassGroupingCSuperShape0S1300000 extends DataClassSuperBase {
                     if (that.classId != 0) return false;
                     if (!X.ArgumentChecks.areEqual((MediaSyncState)this.component1, (MediaSyncState)that.component1)) return false;
                     if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
-                    RtcStartCoWatchPlaybackArguments rtcStartCoWatchPlaybackArguments = (RtcStartCoWatchPlaybackArguments)this.component4;
-                    RtcStartCoWatchPlaybackArguments rtcStartCoWatchPlaybackArguments2 = (RtcStartCoWatchPlaybackArguments)that.component4;
-                    if (!X.ArgumentChecks.areEqual(rtcStartCoWatchPlaybackArguments, rtcStartCoWatchPlaybackArguments2)) return false;
-                    SyncState syncState = (SyncState)this.component3;
-                    SyncState syncState2 = (SyncState)that.component3;
-                    return X.ArgumentChecks.areEqual(syncState, syncState2);
+                    RtcStartCoWatchPlaybackArguments coWatchArguments = (RtcStartCoWatchPlaybackArguments)this.component4;
+                    RtcStartCoWatchPlaybackArguments thatCoWatchArguments = (RtcStartCoWatchPlaybackArguments)that.component4;
+                    if (!X.ArgumentChecks.areEqual(coWatchArguments, thatCoWatchArguments)) return false;
+                    SyncState mediaSyncState = (SyncState)this.component3;
+                    SyncState thatMediaSyncState = (SyncState)that.component3;
+                    return X.ArgumentChecks.areEqual(mediaSyncState, thatMediaSyncState);
                 }
                 return false;
             case 1:
@@ -86,9 +86,9 @@ public class DataClassGroupingCSuperShape0S1300000 extends DataClassSuperBase {
                     if (!X.ArgumentChecks.areEqual(this.component2, that.component2)) return false;
                     if (!X.ArgumentChecks.areEqual((List)this.component1, (List)that.component1)) return false;
                     if (!X.ArgumentChecks.areEqual((List)this.component3, (List)that.component3)) return false;
-                    Map map = (Map)this.component4;
-                    Map map2 = (Map)that.component4;
-                    return X.ArgumentChecks.areEqual(map, map2);
+                    Map profileShopLink = (Map)this.component4;
+                    Map thatProfileShopLink = (Map)that.component4;
+                    return X.ArgumentChecks.areEqual(profileShopLink, thatProfileShopLink);
                 }
                 return false;
         }

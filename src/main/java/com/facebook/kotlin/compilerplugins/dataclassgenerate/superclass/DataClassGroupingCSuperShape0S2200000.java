@@ -25,30 +25,30 @@ public class DataClassGroupingCSuperShape0S2200000 extends DataClassSuperBase {
     public final int shape;
 
     /**
-     * This is for shape 1. text1 becomes label and text2 becomes identifier. forceCallback is the
+     * This is for shape 1. label comes before identifier. forceCallback is the
      * only unchecked value, and hashCode maps a null one to 0.
      */
-    public DataClassGroupingCSuperShape0S2200000(ForceResource forceResource, ForceCallback forceCallback, String text1, String text2, int shape) {
+    public DataClassGroupingCSuperShape0S2200000(ForceResource forceResource, ForceCallback forceCallback, String label, String identifier, int shape) {
         this.shape = shape;
-        ArgumentChecks.checkNotNullParameter(text1, 1);
+        ArgumentChecks.checkNotNullParameter(label, 1);
         ArgumentChecks.checkNotNullParameter(forceResource, 2);
-        ArgumentChecks.checkNotNullParameter(text2, 3);
-        this.label = text1;
+        ArgumentChecks.checkNotNullParameter(identifier, 3);
+        this.label = label;
         this.firstPayload = forceResource;
-        this.identifier = text2;
+        this.identifier = identifier;
         this.secondPayload = forceCallback;
     }
 
     /**
      * This is for shape 2. imageUrl is unchecked and may be null. hashCode treats it as 0.
      */
-    public DataClassGroupingCSuperShape0S2200000(ImageUrl imageUrl, VideoAttachment videoAttachment, String text1, String text2, int shape) {
+    public DataClassGroupingCSuperShape0S2200000(ImageUrl imageUrl, VideoAttachment videoAttachment, String identifier, String label, int shape) {
         this.shape = shape;
-        ArgumentChecks.checkNotNullParameter(text1, 1);
-        ArgumentChecks.checkNotNullParameter(text2, 2);
+        ArgumentChecks.checkNotNullParameter(identifier, 1);
+        ArgumentChecks.checkNotNullParameter(label, 2);
         ArgumentChecks.checkNotNullParameter(videoAttachment, 4);
-        this.identifier = text1;
-        this.label = text2;
+        this.identifier = identifier;
+        this.label = label;
         this.firstPayload = imageUrl;
         this.secondPayload = videoAttachment;
     }
@@ -57,14 +57,14 @@ public class DataClassGroupingCSuperShape0S2200000 extends DataClassSuperBase {
      * This is for shape 3. The ImageUrl goes to secondPayload and the boxed state to firstPayload,
      * the reverse of shape 2's payload placement.
      */
-    public DataClassGroupingCSuperShape0S2200000(ImageUrl imageUrl, Integer state, String text1, String text2, int shape) {
+    public DataClassGroupingCSuperShape0S2200000(ImageUrl imageUrl, Integer state, String label, String identifier, int shape) {
         this.shape = shape;
-        ArgumentChecks.checkNotNullParameter(text1, 1);
-        ArgumentChecks.checkNotNullParameter(text2, 2);
+        ArgumentChecks.checkNotNullParameter(label, 1);
+        ArgumentChecks.checkNotNullParameter(identifier, 2);
         ArgumentChecks.checkNotNullParameter(imageUrl, 3);
         ArgumentChecks.checkNotNullParameter(state, 4);
-        this.label = text1;
-        this.identifier = text2;
+        this.label = label;
+        this.identifier = identifier;
         this.secondPayload = imageUrl;
         this.firstPayload = state;
     }
@@ -72,16 +72,16 @@ public class DataClassGroupingCSuperShape0S2200000 extends DataClassSuperBase {
     /**
      * This is for shape 0. All four values are checked, so its hashCode dereferences every field.
      */
-    public DataClassGroupingCSuperShape0S2200000(String text1, String text2, List list, List list2, int shape) {
+    public DataClassGroupingCSuperShape0S2200000(String identifier, String label, List poses, List backgrounds, int shape) {
         this.shape = shape;
-        ArgumentChecks.checkNotNullParameter(text1, 1);
-        ArgumentChecks.checkNotNullParameter(text2, 2);
-        ArgumentChecks.checkNotNullParameter(list, 3);
-        ArgumentChecks.checkNotNullParameter(list2, 4);
-        this.identifier = text1;
-        this.label = text2;
-        this.firstPayload = list;
-        this.secondPayload = list2;
+        ArgumentChecks.checkNotNullParameter(identifier, 1);
+        ArgumentChecks.checkNotNullParameter(label, 2);
+        ArgumentChecks.checkNotNullParameter(poses, 3);
+        ArgumentChecks.checkNotNullParameter(backgrounds, 4);
+        this.identifier = identifier;
+        this.label = label;
+        this.firstPayload = poses;
+        this.secondPayload = backgrounds;
     }
 
     @Override

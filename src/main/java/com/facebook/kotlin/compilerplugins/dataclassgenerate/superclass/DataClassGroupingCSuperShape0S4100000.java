@@ -25,18 +25,18 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
     public String userId;
     public String username;
 
-    public DataClassGroupingCSuperShape0S4100000(ImageUrl imageUrl, String str, String str2, String str3, String str4, int i) {
-        this.variant = i;
-        ArgumentChecks.checkNotNullParameter(str, 1);
-        ArgumentChecks.checkNotNullParameter(str2, 2);
-        // str3 and imageUrl are not checked, so fullName and profilePicUrl may be null; variant
+    public DataClassGroupingCSuperShape0S4100000(ImageUrl imageUrl, String userId, String username, String fullName, String messagingUserId, int variant) {
+        this.variant = variant;
+        ArgumentChecks.checkNotNullParameter(userId, 1);
+        ArgumentChecks.checkNotNullParameter(username, 2);
+        // fullName and imageUrl are not checked, so fullName and profilePicUrl may be null; variant
         // 0's hashCode counts each of them as 0 when null.
-        ArgumentChecks.checkNotNullParameter(str4, 5);
-        this.userId = str;
-        this.username = str2;
-        this.fullName = str3;
+        ArgumentChecks.checkNotNullParameter(messagingUserId, 5);
+        this.userId = userId;
+        this.username = username;
+        this.fullName = fullName;
         this.profilePicUrl = imageUrl;
-        this.messagingUserId = str4;
+        this.messagingUserId = messagingUserId;
     }
 
     @Override
@@ -84,27 +84,23 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
             // messagingUserId hash 3 give (((1*31+2)*31+0)*31+0)*31+3 = 983106. Reordering the
             // terms changes every hash.
             case 0:
-                String str = this.userId;
-                int hashCode = str.hashCode();
-                String str2 = this.username;
-                int hashCode2 = (str2.hashCode() + (hashCode * 31)) * 31;
-                Object obj = this.fullName;
-                int hashCode3 = (hashCode2 + (obj == null ? 0 : obj.hashCode())) * 31;
+                int userIdHash = this.userId.hashCode();
+                int hashThroughUsername = (this.username.hashCode() + (userIdHash * 31)) * 31;
+                Object fullName = this.fullName;
+                int hashThroughFullName = (hashThroughUsername + (fullName == null ? 0 : fullName.hashCode())) * 31;
                 ImageUrl imageUrl = (ImageUrl) this.profilePicUrl;
-                return (((imageUrl != null ? imageUrl.hashCode() : 0) + hashCode3) * 31) + this.messagingUserId.hashCode();
+                return (((imageUrl != null ? imageUrl.hashCode() : 0) + hashThroughFullName) * 31) + this.messagingUserId.hashCode();
             // Variant 1 folds fullName first, the same order its equals compares and its toString
             // prints.
             case 1:
-                String str4 = this.fullName;
-                int hashCode4 = str4 == null ? 0 : str4.hashCode();
-                String str5 = this.messagingUserId;
-                int hashCode5 = str5.hashCode();
-                String str6 = this.userId;
-                int hashCode6 = (str6.hashCode() + ((hashCode5 + (hashCode4 * 31)) * 31)) * 31;
-                String str7 = this.username;
-                int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+                String accountId = this.fullName;
+                int accountIdHash = accountId == null ? 0 : accountId.hashCode();
+                int channelTypeHash = this.messagingUserId.hashCode();
+                int hashThroughContentType = (this.userId.hashCode() + ((channelTypeHash + (accountIdHash * 31)) * 31)) * 31;
+                String pinnedContentToken = this.username;
+                int hashThroughPinnedContentToken = (hashThroughContentType + (pinnedContentToken == null ? 0 : pinnedContentToken.hashCode())) * 31;
                 DataClassGroupingCSuperShape0S1110000 pinnedContent = (DataClassGroupingCSuperShape0S1110000) this.profilePicUrl;
-                return hashCode7 + (pinnedContent != null ? pinnedContent.hashCode() : 0);
+                return hashThroughPinnedContentToken + (pinnedContent != null ? pinnedContent.hashCode() : 0);
             default:
                 return super.hashCode();
         }
@@ -128,19 +124,19 @@ public class DataClassGroupingCSuperShape0S4100000 extends DataClassSuperBase {
                 builder.append(')');
                 return builder.toString();
             case 1:
-                StringBuilder builder2 = new StringBuilder();
-                builder2.append("AccountChannelDestination(accountId=");
-                builder2.append(this.fullName);
-                builder2.append(", channelType=");
-                builder2.append(this.messagingUserId);
-                builder2.append(", contentType=");
-                builder2.append(this.userId);
-                builder2.append(", pinnedContentToken=");
-                builder2.append(this.username);
-                builder2.append(", pinnedContent=");
-                builder2.append((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl);
-                builder2.append(')');
-                return builder2.toString();
+                StringBuilder destinationBuilder = new StringBuilder();
+                destinationBuilder.append("AccountChannelDestination(accountId=");
+                destinationBuilder.append(this.fullName);
+                destinationBuilder.append(", channelType=");
+                destinationBuilder.append(this.messagingUserId);
+                destinationBuilder.append(", contentType=");
+                destinationBuilder.append(this.userId);
+                destinationBuilder.append(", pinnedContentToken=");
+                destinationBuilder.append(this.username);
+                destinationBuilder.append(", pinnedContent=");
+                destinationBuilder.append((DataClassGroupingCSuperShape0S1110000) this.profilePicUrl);
+                destinationBuilder.append(')');
+                return destinationBuilder.toString();
             default:
                 return super.toString();
         }

@@ -33,59 +33,59 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
     public Object inputFiles;
 
     /**
-     * Fills the fields with the types variant 0 reads. Both maps are required, but str4
-     * (creationSurface) may be null, which is why only that term is guarded in variant 0's
+     * Fills the fields with the types variant 0 reads. Both maps are required, but creationSurface
+     * may be null, which is why only that term is guarded in variant 0's
      * hashCode.
      */
-    public DataClassGroupingCSuperShape0S4200000(String str, String str2, String str3, String str4, Map map, Map map2, int i) {
-        this.variant = i;
-        ArgumentChecks.checkNotNullParameter(str, 1);
-        ArgumentChecks.checkNotNullParameter(str2, 2);
-        ArgumentChecks.checkNotNullParameter(str3, 3);
-        ArgumentChecks.checkNotNullParameter(map, 5);
-        ArgumentChecks.checkNotNullParameter(map2, 6);
-        this.mediaId = str;
-        this.shareType = str2;
-        this.mediaType = str3;
-        this.creationSurface = str4;
-        this.inputFiles = map;
-        this.outPutFiles = map2;
+    public DataClassGroupingCSuperShape0S4200000(String mediaId, String shareType, String mediaType, String creationSurface, Map inputFiles, Map outPutFiles, int variant) {
+        this.variant = variant;
+        ArgumentChecks.checkNotNullParameter(mediaId, 1);
+        ArgumentChecks.checkNotNullParameter(shareType, 2);
+        ArgumentChecks.checkNotNullParameter(mediaType, 3);
+        ArgumentChecks.checkNotNullParameter(inputFiles, 5);
+        ArgumentChecks.checkNotNullParameter(outPutFiles, 6);
+        this.mediaId = mediaId;
+        this.shareType = shareType;
+        this.mediaType = mediaType;
+        this.creationSurface = creationSurface;
+        this.inputFiles = inputFiles;
+        this.outPutFiles = outPutFiles;
     }
 
     /**
      * Fills the fields with the types variant 3 reads: analyticModule goes to inputFiles and
-     * imageUrl to outPutFiles. Arguments do not follow field order: str goes to creationSurface,
-     * str3 to mediaId. imageUrl is the one unchecked argument, matching the single null guard in
+     * imageUrl to outPutFiles. Arguments do not follow field order: authorUserName goes to creationSurface,
+     * emoji to mediaId. imageUrl is the one unchecked argument, matching the single null guard in
      * variant 3's hashCode.
      */
-    public DataClassGroupingCSuperShape0S4200000(AnalyticModule analyticModule, ImageUrl imageUrl, String str, String str2, String str3, String str4, int i) {
-        this.variant = i;
+    public DataClassGroupingCSuperShape0S4200000(AnalyticModule analyticModule, ImageUrl imageUrl, String authorUserName, String statusDescription, String emoji, String headerTitle, int variant) {
+        this.variant = variant;
         ArgumentChecks.checkNotNullParameter(analyticModule, 1);
-        ArgumentChecks.checkNotNullParameter(str, 3);
-        ArgumentChecks.checkNotNullParameter(str2, 4);
-        ArgumentChecks.checkNotNullParameter(str3, 5);
-        ArgumentChecks.checkNotNullParameter(str4, 6);
+        ArgumentChecks.checkNotNullParameter(authorUserName, 3);
+        ArgumentChecks.checkNotNullParameter(statusDescription, 4);
+        ArgumentChecks.checkNotNullParameter(emoji, 5);
+        ArgumentChecks.checkNotNullParameter(headerTitle, 6);
         this.inputFiles = analyticModule;
         this.outPutFiles = imageUrl;
-        this.creationSurface = str;
-        this.shareType = str2;
-        this.mediaId = str3;
-        this.mediaType = str4;
+        this.creationSurface = authorUserName;
+        this.shareType = statusDescription;
+        this.mediaId = emoji;
+        this.mediaType = headerTitle;
     }
 
     /**
      * Fills the fields with the types variant 1 reads, with no null checks. Every field may be
-     * null, so each term in variant 1's hashCode is guarded. num goes to outPutFiles and num2 to
-     * inputFiles.
+     * null, so each term in variant 1's hashCode is guarded. parentMediaType goes to outPutFiles and
+     * chainingPosition to inputFiles.
      */
-    public DataClassGroupingCSuperShape0S4200000(Integer num, Integer num2, String str, String str2, String str3, String str4, int i) {
-        this.variant = i;
-        this.mediaId = str;
-        this.outPutFiles = num;
-        this.mediaType = str2;
-        this.shareType = str3;
-        this.inputFiles = num2;
-        this.creationSurface = str4;
+    public DataClassGroupingCSuperShape0S4200000(Integer parentMediaType, Integer chainingPosition, String parentMediaId, String sourceMediaId, String sourceMediaType, String chainingSessionId, int variant) {
+        this.variant = variant;
+        this.mediaId = parentMediaId;
+        this.outPutFiles = parentMediaType;
+        this.mediaType = sourceMediaId;
+        this.shareType = sourceMediaType;
+        this.inputFiles = chainingPosition;
+        this.creationSurface = chainingSessionId;
     }
 
     @Override
@@ -156,49 +156,43 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
         // may be negative.
         switch (this.variant) {
             case 0:
-                String str = this.mediaId;
-                int hashCode = str.hashCode();
-                String str2 = this.shareType;
-                int hashCode2 = (str2.hashCode() + (hashCode * 31)) * 31;
-                String str3 = this.mediaType;
-                int hashCode3 = (hashCode2 + str3.hashCode()) * 31;
-                String str4 = this.creationSurface;
-                return ((((hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31) + ((Map) this.inputFiles).hashCode()) * 31) + ((Map) this.outPutFiles).hashCode();
+                int mediaIdHash = this.mediaId.hashCode();
+                int hashThroughShareType = (this.shareType.hashCode() + (mediaIdHash * 31)) * 31;
+                int hashThroughMediaType = (hashThroughShareType + this.mediaType.hashCode()) * 31;
+                String creationSurface = this.creationSurface;
+                return ((((hashThroughMediaType + (creationSurface != null ? creationSurface.hashCode() : 0)) * 31) + ((Map) this.inputFiles).hashCode()) * 31) + ((Map) this.outPutFiles).hashCode();
             // With every field null, a variant 1 instance hashes to 0.
             case 1:
-                String str5 = this.mediaId;
-                Integer num = (Integer) this.outPutFiles;
-                int hashCode4 = (((str5 != null ? str5.hashCode() : 0) * 31) + (num == null ? 0 : num.hashCode())) * 31;
-                String str6 = this.mediaType;
-                String str7 = this.shareType;
-                int hashCode5 = (((hashCode4 + (str6 == null ? 0 : str6.hashCode())) * 31) + (str7 == null ? 0 : str7.hashCode())) * 31;
-                Integer num2 = (Integer) this.inputFiles;
-                int hashCode6 = (hashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-                String str8 = this.creationSurface;
-                return hashCode6 + (str8 != null ? str8.hashCode() : 0);
+                String parentMediaId = this.mediaId;
+                Integer parentMediaType = (Integer) this.outPutFiles;
+                int hashThroughParentMediaType = (((parentMediaId != null ? parentMediaId.hashCode() : 0) * 31) + (parentMediaType == null ? 0 : parentMediaType.hashCode())) * 31;
+                String sourceMediaId = this.mediaType;
+                String sourceMediaType = this.shareType;
+                int hashThroughSourceMediaType = (((hashThroughParentMediaType + (sourceMediaId == null ? 0 : sourceMediaId.hashCode())) * 31) + (sourceMediaType == null ? 0 : sourceMediaType.hashCode())) * 31;
+                Integer chainingPosition = (Integer) this.inputFiles;
+                int hashThroughChainingPosition = (hashThroughSourceMediaType + (chainingPosition == null ? 0 : chainingPosition.hashCode())) * 31;
+                String chainingSessionId = this.creationSurface;
+                return hashThroughChainingPosition + (chainingSessionId != null ? chainingSessionId.hashCode() : 0);
             case 2:
-                String str9 = this.creationSurface;
-                int hashCode7 = str9.hashCode();
-                String str10 = this.mediaId;
-                int hashCode8 = (str10.hashCode() + (hashCode7 * 31)) * 31;
-                String str11 = this.mediaType;
-                int hashCode9 = (hashCode8 + str11.hashCode()) * 31;
-                String str12 = this.shareType;
-                int hashCode10 = (hashCode9 + (str12 == null ? 0 : str12.hashCode())) * 31;
+                int channelIdHash = this.creationSurface.hashCode();
+                int hashThroughChannelType = (this.mediaId.hashCode() + (channelIdHash * 31)) * 31;
+                int hashThroughContentType = (hashThroughChannelType + this.mediaType.hashCode()) * 31;
+                String pinnedContentToken = this.shareType;
+                int hashThroughPinnedContentToken = (hashThroughContentType + (pinnedContentToken == null ? 0 : pinnedContentToken.hashCode())) * 31;
                 DataClassGroupingCSuperShape0S1110000 outputs = (DataClassGroupingCSuperShape0S1110000) this.outPutFiles;
-                int hashCode11 = (hashCode10 + (outputs != null ? outputs.hashCode() : 0)) * 31;
+                int hashThroughPinnedContent = (hashThroughPinnedContentToken + (outputs != null ? outputs.hashCode() : 0)) * 31;
                 DataClassGroupingCSuperShape0S3000000 inputs = (DataClassGroupingCSuperShape0S3000000) this.inputFiles;
                 // inputFiles has no null guard here, so variant 2 needs it non-null. outPutFiles
                 // and shareType may be null.
-                return hashCode11 + inputs.hashCode();
+                return hashThroughPinnedContent + inputs.hashCode();
             case 3:
                 // Only outPutFiles is guarded, so variant 3 needs the other five fields non-null,
                 // as its constructor checks.
-                int hashCode12 = ((AnalyticModule) this.inputFiles).hashCode() * 31;
+                int hashThroughAnalyticModule = ((AnalyticModule) this.inputFiles).hashCode() * 31;
                 ImageUrl imageUrl = (ImageUrl) this.outPutFiles;
-                int hashCode13 = (hashCode12 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-                int hashCode14 = (((((hashCode13 + this.creationSurface.hashCode()) * 31) + this.shareType.hashCode()) * 31) + this.mediaId.hashCode()) * 31;
-                return hashCode14 + this.mediaType.hashCode();
+                int hashThroughAuthorThumbnailUrl = (hashThroughAnalyticModule + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
+                int hashThroughEmoji = (((((hashThroughAuthorThumbnailUrl + this.creationSurface.hashCode()) * 31) + this.shareType.hashCode()) * 31) + this.mediaId.hashCode()) * 31;
+                return hashThroughEmoji + this.mediaType.hashCode();
             default:
                 return super.hashCode();
         }
@@ -226,53 +220,53 @@ public class DataClassGroupingCSuperShape0S4200000 extends DataClassSuperBase {
                 builder.append(')');
                 return builder.toString();
             case 1:
-                StringBuilder builder2 = new StringBuilder();
-                builder2.append("ShoppingProductPivotsLoggingInfo(parentMediaId=");
-                builder2.append(this.mediaId);
-                builder2.append(", parentMediaType=");
-                builder2.append((Integer) this.outPutFiles);
-                builder2.append(", sourceMediaId=");
-                builder2.append(this.mediaType);
-                builder2.append(", sourceMediaType=");
-                builder2.append(this.shareType);
-                builder2.append(", chainingPosition=");
-                builder2.append((Integer) this.inputFiles);
-                builder2.append(", chainingSessionId=");
-                builder2.append(this.creationSurface);
-                builder2.append(')');
-                return builder2.toString();
+                StringBuilder loggingInfoBuilder = new StringBuilder();
+                loggingInfoBuilder.append("ShoppingProductPivotsLoggingInfo(parentMediaId=");
+                loggingInfoBuilder.append(this.mediaId);
+                loggingInfoBuilder.append(", parentMediaType=");
+                loggingInfoBuilder.append((Integer) this.outPutFiles);
+                loggingInfoBuilder.append(", sourceMediaId=");
+                loggingInfoBuilder.append(this.mediaType);
+                loggingInfoBuilder.append(", sourceMediaType=");
+                loggingInfoBuilder.append(this.shareType);
+                loggingInfoBuilder.append(", chainingPosition=");
+                loggingInfoBuilder.append((Integer) this.inputFiles);
+                loggingInfoBuilder.append(", chainingSessionId=");
+                loggingInfoBuilder.append(this.creationSurface);
+                loggingInfoBuilder.append(')');
+                return loggingInfoBuilder.toString();
             case 2:
-                StringBuilder builder3 = new StringBuilder();
-                builder3.append("ModuleDestination(channelId=");
-                builder3.append(this.creationSurface);
-                builder3.append(", channelType=");
-                builder3.append(this.mediaId);
-                builder3.append(", contentType=");
-                builder3.append(this.mediaType);
-                builder3.append(", pinnedContentToken=");
-                builder3.append(this.shareType);
-                builder3.append(", pinnedContent=");
-                builder3.append((DataClassGroupingCSuperShape0S1110000) this.outPutFiles);
-                builder3.append(", moduleMetadata=");
-                builder3.append((DataClassGroupingCSuperShape0S3000000) this.inputFiles);
-                builder3.append(')');
-                return builder3.toString();
+                StringBuilder destinationBuilder = new StringBuilder();
+                destinationBuilder.append("ModuleDestination(channelId=");
+                destinationBuilder.append(this.creationSurface);
+                destinationBuilder.append(", channelType=");
+                destinationBuilder.append(this.mediaId);
+                destinationBuilder.append(", contentType=");
+                destinationBuilder.append(this.mediaType);
+                destinationBuilder.append(", pinnedContentToken=");
+                destinationBuilder.append(this.shareType);
+                destinationBuilder.append(", pinnedContent=");
+                destinationBuilder.append((DataClassGroupingCSuperShape0S1110000) this.outPutFiles);
+                destinationBuilder.append(", moduleMetadata=");
+                destinationBuilder.append((DataClassGroupingCSuperShape0S3000000) this.inputFiles);
+                destinationBuilder.append(')');
+                return destinationBuilder.toString();
             case 3:
-                StringBuilder builder4 = new StringBuilder();
-                builder4.append("StatusDetailsViewModel(analyticModule=");
-                builder4.append((AnalyticModule) this.inputFiles);
-                builder4.append(", authorThumbnailUrl=");
-                builder4.append((ImageUrl) this.outPutFiles);
-                builder4.append(", authorUserName=");
-                builder4.append(this.creationSurface);
-                builder4.append(", statusDescription=");
-                builder4.append(this.shareType);
-                builder4.append(", emoji=");
-                builder4.append(this.mediaId);
-                builder4.append(", headerTitle=");
-                builder4.append(this.mediaType);
-                builder4.append(')');
-                return builder4.toString();
+                StringBuilder viewModelBuilder = new StringBuilder();
+                viewModelBuilder.append("StatusDetailsViewModel(analyticModule=");
+                viewModelBuilder.append((AnalyticModule) this.inputFiles);
+                viewModelBuilder.append(", authorThumbnailUrl=");
+                viewModelBuilder.append((ImageUrl) this.outPutFiles);
+                viewModelBuilder.append(", authorUserName=");
+                viewModelBuilder.append(this.creationSurface);
+                viewModelBuilder.append(", statusDescription=");
+                viewModelBuilder.append(this.shareType);
+                viewModelBuilder.append(", emoji=");
+                viewModelBuilder.append(this.mediaId);
+                viewModelBuilder.append(", headerTitle=");
+                viewModelBuilder.append(this.mediaType);
+                viewModelBuilder.append(')');
+                return viewModelBuilder.toString();
             default:
                 return super.toString();
         }

@@ -22,27 +22,27 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
         this(i != 0 ? "" : null, i != 0 ? "" : null, i != 0 ? "" : null, i != 0 ? 1 : 0, i != 0 ? "" : null, i != 0 ? "" : null, i != 0 ? "" : null);
     }
 
-    public DataClassGroupingCSuperShape0S6000000(String str, String str2, String str3, int i, String str4, String str5, String str6) {
-        this.variant = i;
+    public DataClassGroupingCSuperShape0S6000000(String adId, String campaignId, String appId, int variant, String pageId, String actorId, String mediaId) {
+        this.variant = variant;
         // Only variant 0 skips the checks: any non-zero value requires all six strings, including
         // values other than 1. Those other values then go to DataClassSuperBase in equals, hashCode and
         // toString.
-        if (i != 0) {
-            ArgumentChecks.checkNotNullParameter(str, 1);
-            ArgumentChecks.checkNotNullParameter(str2, 2);
-            ArgumentChecks.checkNotNullParameter(str3, 3);
-            ArgumentChecks.checkNotNullParameter(str4, 4);
-            ArgumentChecks.checkNotNullParameter(str5, 5);
-            ArgumentChecks.checkNotNullParameter(str6, 6);
+        if (variant != 0) {
+            ArgumentChecks.checkNotNullParameter(adId, 1);
+            ArgumentChecks.checkNotNullParameter(campaignId, 2);
+            ArgumentChecks.checkNotNullParameter(appId, 3);
+            ArgumentChecks.checkNotNullParameter(pageId, 4);
+            ArgumentChecks.checkNotNullParameter(actorId, 5);
+            ArgumentChecks.checkNotNullParameter(mediaId, 6);
         }
-        // The int sits between str3 and str4 in the argument list, so pageId comes from str4, not
-        // from the fourth argument.
-        this.adId = str;
-        this.campaignId = str2;
-        this.appId = str3;
-        this.pageId = str4;
-        this.actorId = str5;
-        this.mediaId = str6;
+        // The int sits between appId and pageId in the argument list, so the pageId field comes
+        // from the pageId parameter, not from the fourth argument.
+        this.adId = adId;
+        this.campaignId = campaignId;
+        this.appId = appId;
+        this.pageId = pageId;
+        this.actorId = actorId;
+        this.mediaId = mediaId;
     }
 
     @Override
@@ -84,34 +84,34 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
     public final int hashCode() {
         switch (this.variant) {
             case 0:
-                Object obj = this.adId;
+                Object adId = this.adId;
                 // Each null field counts as 0, so an all-null instance, as built by the int
                 // constructor with 0, hashes to 0.
-                int i = 0;
-                int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-                Object obj2 = this.campaignId;
-                int hashCode2 = (hashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-                Object obj3 = this.appId;
-                int hashCode3 = (hashCode2 + (obj3 == null ? 0 : obj3.hashCode())) * 31;
-                String str = this.pageId;
-                int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-                Object obj4 = this.actorId;
-                int hashCode5 = (hashCode4 + (obj4 == null ? 0 : obj4.hashCode())) * 31;
-                Object obj5 = this.mediaId;
-                if (obj5 != null) {
-                    i = obj5.hashCode();
+                int mediaIdHash = 0;
+                int hashAfterAdId = (adId == null ? 0 : adId.hashCode()) * 31;
+                Object campaignId = this.campaignId;
+                int hashAfterCampaignId = (hashAfterAdId + (campaignId == null ? 0 : campaignId.hashCode())) * 31;
+                Object appId = this.appId;
+                int hashAfterAppId = (hashAfterCampaignId + (appId == null ? 0 : appId.hashCode())) * 31;
+                String pageId = this.pageId;
+                int hashAfterPageId = (hashAfterAppId + (pageId == null ? 0 : pageId.hashCode())) * 31;
+                Object actorId = this.actorId;
+                int hashAfterActorId = (hashAfterPageId + (actorId == null ? 0 : actorId.hashCode())) * 31;
+                Object mediaId = this.mediaId;
+                if (mediaId != null) {
+                    mediaIdHash = mediaId.hashCode();
                 }
-                return hashCode5 + i;
+                return hashAfterActorId + mediaIdHash;
             case 1:
                 // No null guards here: variant 1 expects all six fields non-null, as the
                 // constructor enforces.
-                int hashCode6 = this.adId.hashCode();
-                int hashCode7 = this.campaignId.hashCode();
-                int hashCode8 = (this.appId.hashCode() + ((hashCode7 + (hashCode6 * 31)) * 31)) * 31;
+                int adIdHash = this.adId.hashCode();
+                int campaignIdHash = this.campaignId.hashCode();
+                int partialHash = (this.appId.hashCode() + ((campaignIdHash + (adIdHash * 31)) * 31)) * 31;
                 // This expands to adId*31^5 + campaignId*31^4 + appId*31^3 + pageId*31^2 +
                 // actorId*31 + mediaId. That is the same fold as variant 0, so equal non-null
                 // fields give equal hashes across variants while equals still tells them apart.
-                return this.mediaId.hashCode() + ((this.actorId.hashCode() + ((hashCode8 + this.pageId.hashCode()) * 31)) * 31);
+                return this.mediaId.hashCode() + ((this.actorId.hashCode() + ((partialHash + this.pageId.hashCode()) * 31)) * 31);
             default:
                 return super.hashCode();
         }
@@ -137,21 +137,21 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
                 builder.append(')');
                 return builder.toString();
             case 1:
-                StringBuilder builder2 = new StringBuilder();
-                builder2.append("AdMetaIdDataModel(adId=");
-                builder2.append(this.adId);
-                builder2.append(", campaignId=");
-                builder2.append(this.campaignId);
-                builder2.append(", appId=");
-                builder2.append(this.appId);
-                builder2.append(", pageId=");
-                builder2.append(this.pageId);
-                builder2.append(", actorId=");
-                builder2.append(this.actorId);
-                builder2.append(", mediaId=");
-                builder2.append(this.mediaId);
-                builder2.append(')');
-                return builder2.toString();
+                StringBuilder dataModelBuilder = new StringBuilder();
+                dataModelBuilder.append("AdMetaIdDataModel(adId=");
+                dataModelBuilder.append(this.adId);
+                dataModelBuilder.append(", campaignId=");
+                dataModelBuilder.append(this.campaignId);
+                dataModelBuilder.append(", appId=");
+                dataModelBuilder.append(this.appId);
+                dataModelBuilder.append(", pageId=");
+                dataModelBuilder.append(this.pageId);
+                dataModelBuilder.append(", actorId=");
+                dataModelBuilder.append(this.actorId);
+                dataModelBuilder.append(", mediaId=");
+                dataModelBuilder.append(this.mediaId);
+                dataModelBuilder.append(')');
+                return dataModelBuilder.toString();
             default:
                 return super.toString();
         }

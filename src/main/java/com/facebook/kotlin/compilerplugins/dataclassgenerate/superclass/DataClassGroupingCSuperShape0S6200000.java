@@ -35,45 +35,45 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
     public String collectionType;
 
     /**
-     * Each set bit of i replaces one argument with null: 1 str, 2 filtersLoggingInfo, 4 str2, 8
-     * str3, 16 str4, 32 str5, 64 coverMedia, 128 str6. For example, i = 5 drops str and str2, so
-     * title and description end up null. Bits above 128 are ignored. The shape parameter has no
-     * lasting effect.
+     * Each set bit of mask replaces one argument with null: 1 submodule, 2 filtersLoggingInfo, 4
+     * mediaId, 8 pdpProductId, 16 initialPdpProductId, 32 pdpMerchantId, 64 coverMedia, 128
+     * contentType. For example, mask = 5 drops submodule and mediaId, so title and description
+     * end up null. Bits above 128 are ignored. The shape parameter has no lasting effect.
      */
     public DataClassGroupingCSuperShape0S6200000(
             FiltersLoggingInfo filtersLoggingInfo,
             CoverMedia coverMedia,
-            String str,
-            String str2,
-            String str3,
-            String str4,
-            String str5,
-            String str6,
-            int i,
+            String submodule,
+            String mediaId,
+            String pdpProductId,
+            String initialPdpProductId,
+            String pdpMerchantId,
+            String contentType,
+            int mask,
             int shape) {
         super();
         this.shape = shape;
         // This constructor always builds shape 1 (ProductFeedItemViewpointData).
         this.shape = 1;
-        String str7 = (i & 1) != 0 ? null : str;
-        FiltersLoggingInfo filtersLoggingInfo2 = (i & 2) != 0 ? null : filtersLoggingInfo;
-        String str8 = (i & 4) != 0 ? null : str2;
-        String str9 = (i & 8) != 0 ? null : str3;
-        String str10 = (i & 16) != 0 ? null : str4;
-        String str11 = (i & 32) != 0 ? null : str5;
-        CoverMedia coverMedia2 =
-                (i & 64) != 0 ? null : coverMedia;
-        String str12 = (i & 128) != 0 ? null : str6;
-        // Arguments land in the shape 1 slots: str becomes title (submodule), filtersLoggingInfo
-        // goes into merchant, and str6 goes into collectionId (contentType).
-        this.title = str7;
-        this.merchant = filtersLoggingInfo2;
-        this.description = str8;
-        this.subtitle = str9;
-        this.collectionType = str10;
-        this.discountId = str11;
-        this.coverMedia = coverMedia2;
-        this.collectionId = str12;
+        String title = (mask & 1) != 0 ? null : submodule;
+        FiltersLoggingInfo loggingInfo = (mask & 2) != 0 ? null : filtersLoggingInfo;
+        String description = (mask & 4) != 0 ? null : mediaId;
+        String subtitle = (mask & 8) != 0 ? null : pdpProductId;
+        String collectionType = (mask & 16) != 0 ? null : initialPdpProductId;
+        String discountId = (mask & 32) != 0 ? null : pdpMerchantId;
+        CoverMedia media =
+                (mask & 64) != 0 ? null : coverMedia;
+        String collectionId = (mask & 128) != 0 ? null : contentType;
+        // Arguments land in the shape 1 slots: submodule becomes title, filtersLoggingInfo
+        // goes into merchant, and contentType goes into collectionId.
+        this.title = title;
+        this.merchant = loggingInfo;
+        this.description = description;
+        this.subtitle = subtitle;
+        this.collectionType = collectionType;
+        this.discountId = discountId;
+        this.coverMedia = media;
+        this.collectionId = collectionId;
     }
 
     @Override
@@ -136,118 +136,107 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
 
     @Override
     public final int hashCode() {
-        int hashCode;
-        int hashCode2;
-        int hashCode3;
-        int hashCode4;
-        int hashCode5;
-        int hashCode6;
+        int firstHash;
+        int secondHash;
+        int thirdHash;
+        int fourthHash;
+        int fifthHash;
+        int sixthHash;
         // Each field folds in as hash * 31 + fieldHash, with null counting as 0. The field order
         // matches toString for that shape, so a change to one should be mirrored in the other. A
         // shape 1 object with every field null hashes to 0.
         switch (shape) {
             case 0: {
-                int i = 0;
-                String str = this.collectionId;
-                if (str == null) {
-                    hashCode = 0;
+                int discountIdHash = 0;
+                if (this.collectionId == null) {
+                    firstHash = 0;
                 } else {
-                    hashCode = str.hashCode();
+                    firstHash = this.collectionId.hashCode();
                 }
-                int i1 = ((hashCode * 31) + this.collectionType.hashCode()) * 31;
-                String str2 = this.description;
-                if (str2 == null) {
-                    hashCode2 = 0;
+                int afterCollectionType = ((firstHash * 31) + this.collectionType.hashCode()) * 31;
+                if (this.description == null) {
+                    secondHash = 0;
                 } else {
-                    hashCode2 = str2.hashCode();
+                    secondHash = this.description.hashCode();
                 }
-                int i2 = (i1 + hashCode2) * 31;
-                String str3 = this.title;
-                if (str3 == null) {
-                    hashCode3 = 0;
+                int afterDescription = (afterCollectionType + secondHash) * 31;
+                if (this.title == null) {
+                    thirdHash = 0;
                 } else {
-                    hashCode3 = str3.hashCode();
+                    thirdHash = this.title.hashCode();
                 }
-                int i3 = (i2 + hashCode3) * 31;
-                String str4 = this.subtitle;
-                if (str4 == null) {
-                    hashCode4 = 0;
+                int afterTitle = (afterDescription + thirdHash) * 31;
+                if (this.subtitle == null) {
+                    fourthHash = 0;
                 } else {
-                    hashCode4 = str4.hashCode();
+                    fourthHash = this.subtitle.hashCode();
                 }
-                int i4 = (i3 + hashCode4) * 31;
-                Merchant merchant2 = (Merchant) this.merchant;
-                if (merchant2 == null) {
-                    hashCode5 = 0;
+                int afterSubtitle = (afterTitle + fourthHash) * 31;
+                Merchant merchant = (Merchant) this.merchant;
+                if (merchant == null) {
+                    fifthHash = 0;
                 } else {
-                    hashCode5 = merchant2.hashCode();
+                    fifthHash = merchant.hashCode();
                 }
-                int i5 = (i4 + hashCode5) * 31;
+                int afterMerchant = (afterSubtitle + fifthHash) * 31;
                 DataClassGroupingCSuperShape0S0500000 coverMedia =
                         (DataClassGroupingCSuperShape0S0500000) this.coverMedia;
                 if (coverMedia == null) {
-                    hashCode6 = 0;
+                    sixthHash = 0;
                 } else {
-                    hashCode6 = coverMedia.hashCode();
+                    sixthHash = coverMedia.hashCode();
                 }
-                int i6 = (i5 + hashCode6) * 31;
-                String str5 = this.discountId;
-                if (str5 != null) {
-                    i = str5.hashCode();
+                int afterCoverMedia = (afterMerchant + sixthHash) * 31;
+                if (this.discountId != null) {
+                    discountIdHash = this.discountId.hashCode();
                 }
-                return i6 + i;
+                return afterCoverMedia + discountIdHash;
             }
             case 1:
-                int hashCode9 = 0;
-                String str7 = this.title;
-                if (str7 == null) {
-                    hashCode = 0;
+                int collectionIdHash = 0;
+                if (this.title == null) {
+                    firstHash = 0;
                 } else {
-                    hashCode = str7.hashCode();
+                    firstHash = this.title.hashCode();
                 }
-                int i7 = hashCode * 31;
+                int afterTitle = firstHash * 31;
                 FiltersLoggingInfo filtersLoggingInfo =
                         (FiltersLoggingInfo) this.merchant;
                 if (filtersLoggingInfo == null) {
-                    hashCode2 = 0;
+                    secondHash = 0;
                 } else {
-                    hashCode2 = filtersLoggingInfo.hashCode();
+                    secondHash = filtersLoggingInfo.hashCode();
                 }
-                int i8 = (i7 + hashCode2) * 31;
-                String str8 = this.description;
-                if (str8 == null) {
-                    hashCode3 = 0;
+                int afterMerchant = (afterTitle + secondHash) * 31;
+                if (this.description == null) {
+                    thirdHash = 0;
                 } else {
-                    hashCode3 = str8.hashCode();
+                    thirdHash = this.description.hashCode();
                 }
-                int i9 = (i8 + hashCode3) * 31;
-                String str9 = this.subtitle;
-                if (str9 == null) {
-                    hashCode4 = 0;
+                int afterDescription = (afterMerchant + thirdHash) * 31;
+                if (this.subtitle == null) {
+                    fourthHash = 0;
                 } else {
-                    hashCode4 = str9.hashCode();
+                    fourthHash = this.subtitle.hashCode();
                 }
-                int i10 = (i9 + hashCode4) * 31;
-                String str10 = this.collectionType;
-                if (str10 == null) {
-                    hashCode5 = 0;
+                int afterSubtitle = (afterDescription + fourthHash) * 31;
+                if (this.collectionType == null) {
+                    fifthHash = 0;
                 } else {
-                    hashCode5 = str10.hashCode();
+                    fifthHash = this.collectionType.hashCode();
                 }
-                int i11 = (i10 + hashCode5) * 31;
-                String str11 = this.discountId;
-                if (str11 == null) {
-                    hashCode6 = 0;
+                int afterCollectionType = (afterSubtitle + fifthHash) * 31;
+                if (this.discountId == null) {
+                    sixthHash = 0;
                 } else {
-                    hashCode6 = str11.hashCode();
+                    sixthHash = this.discountId.hashCode();
                 }
                 // carouselItemInfo is always null and contributes 0.
-                int i12 = (((hashCode6 + i11) * 31) + 0) * 31;
-                String str12 = this.collectionId;
-                if (str12 != null) {
-                    hashCode9 = str12.hashCode();
+                int afterCarouselItemInfo = (((sixthHash + afterCollectionType) * 31) + 0) * 31;
+                if (this.collectionId != null) {
+                    collectionIdHash = this.collectionId.hashCode();
                 }
-                return i12 + hashCode9;
+                return afterCarouselItemInfo + collectionIdHash;
             default:
                 return super.hashCode();
         }
@@ -277,26 +266,26 @@ public class DataClassGroupingCSuperShape0S6200000 extends DataClassSuperBase {
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("ProductFeedItemViewpointData(submodule=");
-                sb2.append(this.title);
-                sb2.append(", filtersLoggingInfo=");
-                sb2.append((FiltersLoggingInfo) this.merchant);
-                sb2.append(", mediaId=");
-                sb2.append(this.description);
-                sb2.append(", pdpProductId=");
-                sb2.append(this.subtitle);
-                sb2.append(", initialPdpProductId=");
-                sb2.append(this.collectionType);
-                sb2.append(", pdpMerchantId=");
-                sb2.append(this.discountId);
-                sb2.append(", carouselItemInfo=");
+                StringBuilder builder = new StringBuilder();
+                builder.append("ProductFeedItemViewpointData(submodule=");
+                builder.append(this.title);
+                builder.append(", filtersLoggingInfo=");
+                builder.append((FiltersLoggingInfo) this.merchant);
+                builder.append(", mediaId=");
+                builder.append(this.description);
+                builder.append(", pdpProductId=");
+                builder.append(this.subtitle);
+                builder.append(", initialPdpProductId=");
+                builder.append(this.collectionType);
+                builder.append(", pdpMerchantId=");
+                builder.append(this.discountId);
+                builder.append(", carouselItemInfo=");
                 // carouselItemInfo is always printed as null because no field backs it.
-                sb2.append((Object) null);
-                sb2.append(", contentType=");
-                sb2.append(this.collectionId);
-                sb2.append(')');
-                return sb2.toString();
+                builder.append((Object) null);
+                builder.append(", contentType=");
+                builder.append(this.collectionId);
+                builder.append(')');
+                return builder.toString();
             default:
                 return super.toString();
         }

@@ -102,11 +102,11 @@ public class DataClassGroupingCSuperShape1S0100000 extends DataClassSuperBase im
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("DirectThreadDetailInfoState(status=");
-                sb2.append((DirectThreadDetailInfoState) this.value);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder stateBuilder = new StringBuilder();
+                stateBuilder.append("DirectThreadDetailInfoState(status=");
+                stateBuilder.append((DirectThreadDetailInfoState) this.value);
+                stateBuilder.append(')');
+                return stateBuilder.toString();
             default:
                 return super.toString();
         }

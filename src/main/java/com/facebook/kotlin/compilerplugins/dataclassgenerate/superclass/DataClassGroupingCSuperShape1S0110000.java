@@ -24,12 +24,12 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
     /**
      * Must be paired with shape 0. Any other known shape would cast the Bitmap to the wrong type.
      */
-    public DataClassGroupingCSuperShape1S0110000(Bitmap bitmap, int shape, boolean z) {
+    public DataClassGroupingCSuperShape1S0110000(Bitmap bitmap, int shape, boolean flag) {
         super();
         this.shape = shape;
         ArgumentChecks.checkNotNullParameter(bitmap, 1);
         this.value = bitmap;
-        this.flag = z;
+        this.flag = flag;
     }
 
     /**
@@ -37,21 +37,21 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
      * participant as 0 and prints it as null.
      */
     public DataClassGroupingCSuperShape1S0110000(
-            RtcSettingsParticipant rtcSettingsParticipant, int shape, boolean z) {
+            RtcSettingsParticipant rtcSettingsParticipant, int shape, boolean flag) {
         super();
         this.shape = shape;
-        this.flag = z;
+        this.flag = flag;
         this.value = rtcSettingsParticipant;
     }
 
     /**
      * Must be paired with shape 1.
      */
-    public DataClassGroupingCSuperShape1S0110000(List list, int shape, boolean z) {
+    public DataClassGroupingCSuperShape1S0110000(List list, int shape, boolean flag) {
         super();
         this.shape = shape;
         ArgumentChecks.checkNotNullParameter(list, 2);
-        this.flag = z;
+        this.flag = flag;
         this.value = list;
     }
 
@@ -116,40 +116,40 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
 
     @Override
     public final int hashCode() {
-        int i;
+        int listHash;
         // true hashes as 1 and false as 0. Shape 0 puts the value first: bitmapHash * 31 + flag.
         // Shapes 1 and 2 put the flag first: flag * 31 + valueHash. For example, flag true with a
         // list hashing to 0 gives 31.
         switch (shape) {
             case 0:
-                int hashCode = ((Bitmap) this.value).hashCode();
-                boolean z = this.flag;
-                int i2 = z ? 1 : 0;
-                if (z) {
-                    i2 = 1;
+                int bitmapHash = ((Bitmap) this.value).hashCode();
+                boolean bitmapFlag = this.flag;
+                int bitmapFlagBit = bitmapFlag ? 1 : 0;
+                if (bitmapFlag) {
+                    bitmapFlagBit = 1;
                 }
-                return (hashCode * 31) + i2;
+                return (bitmapHash * 31) + bitmapFlagBit;
             case 1:
-                boolean z2 = this.flag;
-                int i3 = z2 ? 1 : 0;
-                if (z2) {
-                    i3 = 1;
+                boolean listFlag = this.flag;
+                int listFlagBit = listFlag ? 1 : 0;
+                if (listFlag) {
+                    listFlagBit = 1;
                 }
-                int i4 = i3 * 31;
+                int listFlagTerm = listFlagBit * 31;
                 List list = (List) this.value;
-                i = list.hashCode();
-                return i4 + i;
+                listHash = list.hashCode();
+                return listFlagTerm + listHash;
             case 2:
-                boolean z3 = this.flag;
-                int i5 = z3 ? 1 : 0;
-                if (z3) {
-                    i5 = 1;
+                boolean participantFlag = this.flag;
+                int participantFlagBit = participantFlag ? 1 : 0;
+                if (participantFlag) {
+                    participantFlagBit = 1;
                 }
-                int i6 = i5 * 31;
+                int participantFlagTerm = participantFlagBit * 31;
                 RtcSettingsParticipant rtcSettingsParticipant =
                         (RtcSettingsParticipant) this.value;
                 // With flag false and no participant, shape 2 hashes to 0.
-                return i6
+                return participantFlagTerm
                         + (rtcSettingsParticipant == null ? 0 : rtcSettingsParticipant.hashCode());
             default:
                 return super.hashCode();
@@ -168,21 +168,21 @@ public class DataClassGroupingCSuperShape1S0110000 extends DataClassSuperBase im
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("RtcRoomsE2eeManagementSheetViewModel(show=");
-                sb2.append(this.flag);
-                sb2.append(", participants=");
-                sb2.append((List) this.value);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder listBuilder = new StringBuilder();
+                listBuilder.append("RtcRoomsE2eeManagementSheetViewModel(show=");
+                listBuilder.append(this.flag);
+                listBuilder.append(", participants=");
+                listBuilder.append((List) this.value);
+                listBuilder.append(')');
+                return listBuilder.toString();
             case 2:
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("RtcRoomsE2eeParticipantDetailViewModel(show=");
-                sb3.append(this.flag);
-                sb3.append(", participant=");
-                sb3.append((RtcSettingsParticipant) this.value);
-                sb3.append(')');
-                return sb3.toString();
+                StringBuilder participantBuilder = new StringBuilder();
+                participantBuilder.append("RtcRoomsE2eeParticipantDetailViewModel(show=");
+                participantBuilder.append(this.flag);
+                participantBuilder.append(", participant=");
+                participantBuilder.append((RtcSettingsParticipant) this.value);
+                participantBuilder.append(')');
+                return participantBuilder.toString();
             default:
                 return super.toString();
         }

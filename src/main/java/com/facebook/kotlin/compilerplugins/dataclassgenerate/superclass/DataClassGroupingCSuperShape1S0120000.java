@@ -19,27 +19,27 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
 
     public Object value;
 
-    public DataClassGroupingCSuperShape1S0120000(ImageUrl imageUrl, int shape, boolean z, boolean z2) {
+    public DataClassGroupingCSuperShape1S0120000(ImageUrl imageUrl, int shape, boolean show, boolean requestUserFeedback) {
         super();
         this.shape = shape;
         ArgumentChecks.checkNotNullParameter(imageUrl, 3);
-        this.show = z;
-        this.requestUserFeedback = z2;
+        this.show = show;
+        this.requestUserFeedback = requestUserFeedback;
         this.value = imageUrl;
     }
 
     /**
-     * The boolean order is crossed relative to the ImageUrl constructor. z goes to
-     * requestUserFeedback (printed as show) and z2 goes to show (printed as showBackButton). Keep
+     * The boolean order is crossed relative to the ImageUrl constructor. show goes to
+     * requestUserFeedback (printed as show) and showBackButton goes to show (printed as showBackButton). Keep
      * this crossing in equals, hashCode and toString when touching shape 1.
      */
-    public DataClassGroupingCSuperShape1S0120000(Integer num, int shape, boolean z, boolean z2) {
+    public DataClassGroupingCSuperShape1S0120000(Integer audienceOption, int shape, boolean show, boolean showBackButton) {
         super();
         this.shape = shape;
-        ArgumentChecks.checkNotNullParameter(num, 3);
-        this.requestUserFeedback = z;
-        this.show = z2;
-        this.value = num;
+        ArgumentChecks.checkNotNullParameter(audienceOption, 3);
+        this.requestUserFeedback = show;
+        this.show = showBackButton;
+        this.value = audienceOption;
     }
 
     @Override
@@ -92,38 +92,37 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
     public final int hashCode() {
         switch (shape) {
             case 0:
-                int i = 1;
-                boolean z = this.show;
-                int i2 = z ? 1 : 0;
-                if (z) {
-                    i2 = 1;
+                int feedbackBit = 1;
+                boolean show = this.show;
+                int showBit = show ? 1 : 0;
+                if (show) {
+                    showBit = 1;
                 }
-                int i3 = i2 * 31;
-                boolean z2 = this.requestUserFeedback;
-                if (!z2) {
-                    i = 0;
+                int hash = showBit * 31;
+                if (!this.requestUserFeedback) {
+                    feedbackBit = 0;
                 }
                 // Folds show, then requestUserFeedback, then backgroundUrl. With both flags false
                 // and a URL hash h, the result is h.
-                return (((i3 + i) * 31) + ((ImageUrl) this.value).hashCode());
+                return (((hash + feedbackBit) * 31) + ((ImageUrl) this.value).hashCode());
             case 1:
-                boolean z3 = this.requestUserFeedback;
-                int i5 = z3 ? 1 : 0;
-                if (z3) {
-                    i5 = 1;
+                boolean requestUserFeedback = this.requestUserFeedback;
+                int requestBit = requestUserFeedback ? 1 : 0;
+                if (requestUserFeedback) {
+                    requestBit = 1;
                 }
-                int i6 = (i5 * 31) + (this.show ? 1 : 0);
+                int flags = (requestBit * 31) + (this.show ? 1 : 0);
                 // The Integer maps to one of two names: only 1 gives JOIN_REQUESTS (1 - 1 == 0),
                 // and every other value gives ANYONE. The hash is intValue + nameHash + flags *
                 // 31. For example, both flags false and value 0 give 0 + "ANYONE".hashCode().
                 int intValue = ((Integer) this.value).intValue();
-                String str;
+                String optionName;
                 if (1 - intValue != 0) {
-                    str = "ANYONE";
+                    optionName = "ANYONE";
                 } else {
-                    str = "JOIN_REQUESTS";
+                    optionName = "JOIN_REQUESTS";
                 }
-                return (intValue + str.hashCode()) + (i6 * 31);
+                return (intValue + optionName.hashCode()) + (flags * 31);
             default:
                 return super.hashCode();
         }
@@ -131,7 +130,7 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
 
     @Override
     public final String toString() {
-        Object valueOf;
+        Object optionName;
         switch (shape) {
             case 0:
                 StringBuilder sb = new StringBuilder();
@@ -144,26 +143,26 @@ public class DataClassGroupingCSuperShape1S0120000 extends DataClassSuperBase im
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("RtcRoomsAudienceSettingsSheetViewModel(show=");
-                sb2.append(this.requestUserFeedback);
-                sb2.append(", showBackButton=");
-                sb2.append(this.show);
-                sb2.append(", audienceOption=");
+                StringBuilder audienceBuilder = new StringBuilder();
+                audienceBuilder.append("RtcRoomsAudienceSettingsSheetViewModel(show=");
+                audienceBuilder.append(this.requestUserFeedback);
+                audienceBuilder.append(", showBackButton=");
+                audienceBuilder.append(this.show);
+                audienceBuilder.append(", audienceOption=");
                 // A null value prints as the text null instead of a name.
                 Number number = (Integer) this.value;
                 if (number != null) {
                     if (1 - number.intValue() != 0) {
-                        valueOf = "ANYONE";
+                        optionName = "ANYONE";
                     } else {
-                        valueOf = "JOIN_REQUESTS";
+                        optionName = "JOIN_REQUESTS";
                     }
                 } else {
-                    valueOf = "null";
+                    optionName = "null";
                 }
-                sb2.append(valueOf);
-                sb2.append(')');
-                return sb2.toString();
+                audienceBuilder.append(optionName);
+                audienceBuilder.append(')');
+                return audienceBuilder.toString();
             default:
                 return super.toString();
         }

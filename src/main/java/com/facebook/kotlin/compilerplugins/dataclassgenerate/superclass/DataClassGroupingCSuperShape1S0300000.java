@@ -19,26 +19,26 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
     public final int shape;
     public Object source;
 
-    public DataClassGroupingCSuperShape1S0300000(LegacyMessage legacyMessage, ContentType contentType2, MediaType mediaType2, int shape) {
+    public DataClassGroupingCSuperShape1S0300000(LegacyMessage legacyMessage, ContentType contentType, MediaType mediaType, int shape) {
         super();
         this.shape = shape;
         ArgumentChecks.checkNotNullParameter(legacyMessage, 1);
-        ArgumentChecks.checkNotNullParameter(contentType2, 2);
+        ArgumentChecks.checkNotNullParameter(contentType, 2);
         this.source = legacyMessage;
-        this.contentType = contentType2;
-        this.mediaType = mediaType2;
+        this.contentType = contentType;
+        this.mediaType = mediaType;
     }
 
     /**
      * Must be paired with shape 1. contentType is fixed to ContentType.MEDIA, and shape 1 ignores
      * it in equals, hashCode and toString. mediaType may be null in both constructors.
      */
-    public DataClassGroupingCSuperShape1S0300000(Uri uri, MediaType mediaType2, int shape) {
+    public DataClassGroupingCSuperShape1S0300000(Uri uri, MediaType mediaType, int shape) {
         super();
         this.shape = shape;
         ArgumentChecks.checkNotNullParameter(uri, 1);
         this.source = uri;
-        this.mediaType = mediaType2;
+        this.mediaType = mediaType;
         this.contentType = ContentType.MEDIA;
     }
 
@@ -94,25 +94,25 @@ public class DataClassGroupingCSuperShape1S0300000 extends DataClassSuperBase {
 
     @Override
     public final int hashCode() {
-        int hashCode;
-        int hashCode2 = 0;
+        int hash;
+        int contentTypeHash = 0;
         switch (shape) {
             case 0:
-                hashCode = ((LegacyMessage) this.source).hashCode() * 31;
-                hashCode2 = ((ContentType) this.contentType).hashCode();
+                hash = ((LegacyMessage) this.source).hashCode() * 31;
+                contentTypeHash = ((ContentType) this.contentType).hashCode();
                 break;
             case 1:
-                hashCode = ((Uri) this.source).hashCode();
+                hash = ((Uri) this.source).hashCode();
                 break;
             default:
                 return super.hashCode();
         }
         // Shape 0 gives (sourceHash * 31 + contentTypeHash) * 31 + mediaTypeHash. Shape 1 leaves
-        // hashCode2 at 0, giving sourceHash * 31 + mediaTypeHash. A null mediaType adds 0.
-        int i = hashCode + hashCode2;
-        int i2 = i * 31;
-        MediaType mediaType2 = (MediaType) this.mediaType;
-        return i2 + (mediaType2 == null ? 0 : mediaType2.hashCode());
+        // contentTypeHash at 0, giving sourceHash * 31 + mediaTypeHash. A null mediaType adds 0.
+        int ownFieldsHash = hash + contentTypeHash;
+        int shiftedHash = ownFieldsHash * 31;
+        MediaType mediaType = (MediaType) this.mediaType;
+        return shiftedHash + (mediaType == null ? 0 : mediaType.hashCode());
     }
 
     @Override

@@ -68,11 +68,11 @@ public class DataClassGroupingCSuperShape2S0100000 extends DataClassSuperBase im
                 sb.append(')');
                 return sb.toString();
             case 1:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("RtcGridModel(peerIdsOrdered=");
-                sb2.append((List) this.value);
-                sb2.append(')');
-                return sb2.toString();
+                StringBuilder gridBuilder = new StringBuilder();
+                gridBuilder.append("RtcGridModel(peerIdsOrdered=");
+                gridBuilder.append((List) this.value);
+                gridBuilder.append(')');
+                return gridBuilder.toString();
             default:
                 return super.toString();
         }

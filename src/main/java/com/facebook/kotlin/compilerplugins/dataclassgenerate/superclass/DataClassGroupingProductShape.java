@@ -192,23 +192,23 @@ public class DataClassGroupingProductShape extends DataClassSuperBase {
             case 1:
                 // The labels are the variant 1 parameter names, not the names of the fields that
                 // hold the values.
-                StringBuilder sb2 = new StringBuilder("ProductFeedItemViewpointData(submodule=");
-                sb2.append(this.title);
-                sb2.append(", filtersLoggingInfo=");
-                sb2.append((FiltersLoggingInfo) this.merchant);
-                sb2.append(", pdpProductId=");
-                sb2.append(this.subtitle);
-                sb2.append(", initialPdpProductId=");
-                sb2.append(this.collectionId);
-                sb2.append(", pdpMerchantId=");
-                sb2.append(this.description);
-                sb2.append(", mediaId=");
-                sb2.append(this.collectionType);
-                sb2.append(", carouselItemInfo=");
+                StringBuilder viewpointBuilder = new StringBuilder("ProductFeedItemViewpointData(submodule=");
+                viewpointBuilder.append(this.title);
+                viewpointBuilder.append(", filtersLoggingInfo=");
+                viewpointBuilder.append((FiltersLoggingInfo) this.merchant);
+                viewpointBuilder.append(", pdpProductId=");
+                viewpointBuilder.append(this.subtitle);
+                viewpointBuilder.append(", initialPdpProductId=");
+                viewpointBuilder.append(this.collectionId);
+                viewpointBuilder.append(", pdpMerchantId=");
+                viewpointBuilder.append(this.description);
+                viewpointBuilder.append(", mediaId=");
+                viewpointBuilder.append(this.collectionType);
+                viewpointBuilder.append(", carouselItemInfo=");
                 // The carousel item info is always printed as null.
-                sb2.append((Object) null);
-                sb2.append(')');
-                return sb2.toString();
+                viewpointBuilder.append((Object) null);
+                viewpointBuilder.append(')');
+                return viewpointBuilder.toString();
             default:
                 return super.toString();
         }
