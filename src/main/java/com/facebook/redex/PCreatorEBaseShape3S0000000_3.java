@@ -177,24 +177,24 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 // The name is read only when the presence int is non-zero; otherwise the action is
                 // null and no string is consumed.
                 IGTVNotificationAction action = source.readInt() != 0 ? Enum.valueOf(IGTVNotificationAction.class, source.readString()) : null;
-                String str = source.readString();
-                String str2 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
                 // Nullable Boolean takes two ints. 0 gives null. 1 then 0 gives FALSE. 1 then 1
                 // gives TRUE. It is read after the two strings, even though the constructor takes
                 // it before them.
                 Boolean flag = source.readInt() != 0 ? Boolean.valueOf(source.readInt() != 0) : null;
-                return new IGTVNotificationCenterActionResponse(action, flag, str, str2);
+                return new IGTVNotificationCenterActionResponse(action, flag, text, text2);
             }
             case 4: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
                 IGTVNotificationCenterItemArgs args = (IGTVNotificationCenterItemArgs) source.readParcelable(IGTVNotificationCenterItem.class.getClassLoader());
                 IGTVNotificationCenterItemType itemType = source.readInt() != 0 ? Enum.valueOf(IGTVNotificationCenterItemType.class, source.readString()) : null;
-                String str = source.readString();
+                String text = source.readString();
                 // Nullable Integer uses a presence int, then the value. For example, 1 then 42
                 // gives 42, and 0 alone gives null with no second read.
                 Integer number = source.readInt() != 0 ? Integer.valueOf(source.readInt()) : null;
                 IGTVNotificationType notificationType = source.readInt() != 0 ? Enum.valueOf(IGTVNotificationType.class, source.readString()) : null;
-                return new IGTVNotificationCenterItem(args, itemType, notificationType, number, str);
+                return new IGTVNotificationCenterItem(args, itemType, notificationType, number, text);
             }
             case 5: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
@@ -209,8 +209,8 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                         --count;
                     }
                 }
-                String str = source.readString();
-                String str2 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
                 ArrayList images = null;
                 if (source.readInt() != 0) {
                     int count = source.readInt();
@@ -229,14 +229,14 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                         --count;
                     }
                 }
-                String str3 = source.readString();
-                // The ImageUrl sits between str3 and str4 in the parcel, yet it is the
+                String text3 = source.readString();
+                // The ImageUrl sits between text3 and text4 in the parcel, yet it is the
                 // constructor's first argument.
                 ImageUrl url = (ImageUrl) source.readParcelable(IGTVNotificationCenterItemArgs.class.getClassLoader());
-                String str4 = source.readString();
-                String str5 = source.readString();
-                String str6 = source.readString();
-                return new IGTVNotificationCenterItemArgs(url, str, str2, str3, str4, str5, str6, actions, images, media);
+                String text4 = source.readString();
+                String text5 = source.readString();
+                String text6 = source.readString();
+                return new IGTVNotificationCenterItemArgs(url, text, text2, text3, text4, text5, text6, actions, images, media);
             }
             case 6: {
                 ArgumentChecks.checkNotNullParameter(source, "parcel");
@@ -258,13 +258,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 ArgumentChecks.checkNotNullParameter(source, "in");
                 // The string precedes the ImageUrl in the parcel, so it is read into a local
                 // before the constructor call.
-                String str = source.readString();
-                return new IGTVNotificationImage((ImageUrl) source.readParcelable(IGTVNotificationImage.class.getClassLoader()), str);
+                String text = source.readString();
+                return new IGTVNotificationImage((ImageUrl) source.readParcelable(IGTVNotificationImage.class.getClassLoader()), text);
             }
             case 9: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
-                String str = source.readString();
-                return new IGTVNotificationMedia((ImageUrl) source.readParcelable(IGTVNotificationMedia.class.getClassLoader()), str);
+                String text = source.readString();
+                return new IGTVNotificationMedia((ImageUrl) source.readParcelable(IGTVNotificationMedia.class.getClassLoader()), text);
             }
             case 10: {
                 ArgumentChecks.checkNotNullParameter(source, "parcel");
@@ -372,12 +372,12 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             }
             case 35: {
                 ArgumentChecks.checkNotNullParameter(source, "parcel");
-                String str4 = source.readString();
+                String genderName = source.readString();
                 // A missing name is rejected here with IllegalStateException rather than reaching
                 // valueOf.
-                if (str4 == null) {
+                if (genderName == null) {
                     throw new IllegalStateException("Required value was null.");
-                } return PromoteAudience.PromoteAudienceGender.valueOf(str4);
+                } return PromoteAudience.PromoteAudienceGender.valueOf(genderName);
             }
             case 36: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
@@ -456,8 +456,8 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 boolean flag4 = source.readInt() != 0;
                 boolean flag5 = source.readInt() != 0;
                 boolean flag6 = source.readInt() != 0;
-                String str = source.readString();
-                String str2 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
                 Boolean optionalFlag = source.readInt() != 0 ? Boolean.valueOf(source.readInt() != 0) : null;
                 boolean flag7 = source.readInt() != 0;
                 boolean flag8 = source.readInt() != 0;
@@ -469,7 +469,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                     tags.add((BrandedContentTag) source.readParcelable(ClipsAdvancedSettingsConfig.class.getClassLoader()));
                     --count;
                 }
-                return new ClipsAdvancedSettingsConfig(optionalFlag, str, str2, tags, flag, flag2, flag3, flag4, flag5, flag6, flag7, flag8);
+                return new ClipsAdvancedSettingsConfig(optionalFlag, text, text2, tags, flag, flag2, flag3, flag4, flag5, flag6, flag7, flag8);
             }
             case 54: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
@@ -485,43 +485,43 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             }
             case 56: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
-                String str = source.readString();
-                String str2 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
                 ImageUrl url = (ImageUrl) source.readParcelable(EffectsPageModel.class.getClassLoader());
-                String str3 = source.readString();
-                String str4 = source.readString();
-                String str5 = source.readString();
-                String str6 = source.readString();
+                String text3 = source.readString();
+                String text4 = source.readString();
+                String text5 = source.readString();
+                String text6 = source.readString();
                 boolean flag = source.readInt() != 0;
                 boolean flag2 = source.readInt() != 0;
                 boolean flag3 = source.readInt() != 0;
                 // The attribution is the last value in the parcel, although it is the
                 // constructor's first argument.
                 EffectAttribution attribution = (EffectAttribution) source.readParcelable(EffectsPageModel.class.getClassLoader());
-                return new EffectsPageModel(attribution, url, str, str2, str3, str4, str5, str6, flag, flag2, flag3);
+                return new EffectsPageModel(attribution, url, text, text2, text3, text4, text5, text6, flag, flag2, flag3);
             }
             case 57: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
                 // The source is non-nullable and decoded by name; only audioType and
                 // optionalNumber in this record carry presence ints.
                 ClipsViewerSource viewerSource = Enum.valueOf(ClipsViewerSource.class, source.readString());
-                String str = source.readString();
-                String str2 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
                 boolean flag = source.readInt() != 0;
-                String str3 = source.readString();
-                String str4 = source.readString();
-                String str5 = source.readString();
+                String text3 = source.readString();
+                String text4 = source.readString();
+                String text5 = source.readString();
                 int number = source.readInt();
-                String str6 = source.readString();
+                String text6 = source.readString();
                 AudioType audioType = source.readInt() != 0 ? Enum.valueOf(AudioType.class, source.readString()) : null;
-                String str7 = source.readString();
-                String str8 = source.readString();
+                String text7 = source.readString();
+                String text8 = source.readString();
                 Integer optionalNumber = source.readInt() != 0 ? Integer.valueOf(source.readInt()) : null;
-                String str9 = source.readString();
+                String text9 = source.readString();
                 // The sixteen trailing booleans are read inline. Java's left-to-right argument
                 // evaluation ties each one to its parameter position, so adding or reordering a
                 // parameter here also changes the parcel format.
-                return new ClipsViewerConfig(viewerSource, audioType, optionalNumber, str, str2, str3, str4, str5, str6, str7, str8, str9, number, flag, (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0));
+                return new ClipsViewerConfig(viewerSource, audioType, optionalNumber, text, text2, text3, text4, text5, text6, text7, text8, text9, number, flag, (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0), (source.readInt() != 0));
             }
             case 58: {
                 // Ordinal-decoded, like case 2, but this case has no null check on source.
@@ -529,59 +529,59 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             }
             case 59: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
-                String str = source.readString();
-                String str2 = source.readString();
-                String str3 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
+                String text3 = source.readString();
                 boolean flag = source.readInt() != 0;
-                String str4 = source.readString();
-                String str5 = source.readString();
+                String text4 = source.readString();
+                String text5 = source.readString();
                 ImageUrl url = (ImageUrl) source.readParcelable(AudioPageMetadata.class.getClassLoader());
-                String str6 = source.readString();
-                String str7 = source.readString();
-                String str8 = source.readString();
-                String str9 = source.readString();
+                String text6 = source.readString();
+                String text7 = source.readString();
+                String text8 = source.readString();
+                String text9 = source.readString();
                 // Only audioType is optional in this record. The three parcelables (url,
                 // dataSource, attributionConfig) are read in place, wherever they fall among the
                 // strings and flags.
                 AudioType audioType = source.readInt() != 0 ? Enum.valueOf(AudioType.class, source.readString()) : null;
                 boolean flag2 = source.readInt() != 0;
-                String str10 = source.readString();
+                String text10 = source.readString();
                 MusicDataSource dataSource = (MusicDataSource) source.readParcelable(AudioPageMetadata.class.getClassLoader());
                 boolean flag3 = source.readInt() != 0;
                 boolean flag4 = source.readInt() != 0;
                 MusicAttributionConfig attributionConfig = (MusicAttributionConfig) source.readParcelable(AudioPageMetadata.class.getClassLoader());
-                String str11 = source.readString();
-                return new AudioPageMetadata(url, attributionConfig, audioType, dataSource, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, flag, flag2, flag3, flag4);
+                String text11 = source.readString();
+                return new AudioPageMetadata(url, attributionConfig, audioType, dataSource, text, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, flag, flag2, flag3, flag4);
             }
             case 60: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
                 Integer optionalNumber = source.readInt() != 0 ? Integer.valueOf(source.readInt()) : null;
-                String str = source.readString();
-                String str2 = source.readString();
-                String str3 = source.readString();
-                String str4 = source.readString();
-                String str5 = source.readString();
-                String str6 = source.readString();
-                String str7 = source.readString();
+                String text = source.readString();
+                String text2 = source.readString();
+                String text3 = source.readString();
+                String text4 = source.readString();
+                String text5 = source.readString();
+                String text6 = source.readString();
+                String text7 = source.readString();
                 // The variant is optional and read by name. The page type is read last and is
                 // required, so a null name throws NullPointerException.
                 ClipsTrendsPageVariant pageVariant = source.readInt() != 0 ? Enum.valueOf(ClipsTrendsPageVariant.class, source.readString()) : null;
                 ClipsTrendsPageType pageType = Enum.valueOf(ClipsTrendsPageType.class, source.readString());
-                return new ClipsTrendsPageMetaData(pageType, pageVariant, optionalNumber, str, str2, str3, str4, str5, str6, str7);
+                return new ClipsTrendsPageMetaData(pageType, pageVariant, optionalNumber, text, text2, text3, text4, text5, text6, text7);
             }
             case 61: {
                 ArgumentChecks.checkNotNullParameter(source, "in");
-                String str = source.readString();
+                String text = source.readString();
                 // The long comes second in the parcel, but it is passed near the end of the
                 // constructor.
                 long longValue = source.readLong();
                 boolean flag = source.readInt() != 0;
-                String str2 = source.readString();
-                String str3 = source.readString();
-                String str4 = source.readString();
+                String text2 = source.readString();
+                String text3 = source.readString();
+                String text4 = source.readString();
                 // The two ints are the last values in the parcel; left-to-right evaluation keeps
-                // them after str4.
-                return new RecipeSheetParams(str, str2, str3, str4, source.readInt(), source.readInt(), longValue, flag);
+                // them after text4.
+                return new RecipeSheetParams(text, text2, text3, text4, source.readInt(), source.readInt(), longValue, flag);
             }
             case 62: {
                 return new Draft(source);
@@ -722,10 +722,10 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 ArgumentChecks.checkNotNullParameter(source, "in");
                 // Order in the parcel: two ints, a string, then two more ints, which are read
                 // inline as the last two arguments.
-                int number = source.readInt();
-                int number2 = source.readInt();
-                String str = source.readString();
-                return new CameraSpec(number, number2, str, source.readInt(), source.readInt());
+                int width = source.readInt();
+                int height = source.readInt();
+                String videoEncodingProfile = source.readString();
+                return new CameraSpec(width, height, videoEncodingProfile, source.readInt(), source.readInt());
             }
             case 95: {
                 return new EffectInfoBottomSheetConfiguration(source);

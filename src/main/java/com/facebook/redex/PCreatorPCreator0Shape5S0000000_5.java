@@ -131,8 +131,8 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
      * The index must match one of the cases below. For an index with no case, createFromParcel
      * returns null.
      */
-    public PCreatorPCreator0Shape5S0000000_5(int i) {
-        this.creatorType = i;
+    public PCreatorPCreator0Shape5S0000000_5(int creatorType) {
+        this.creatorType = creatorType;
     }
 
     /**
@@ -150,9 +150,9 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 2:
                 // The enum is stored by name; valueOf throws IllegalArgumentException for a name
                 // that is not a constant.
-                String readString = parcel.readString();
-                if (readString != null) {
-                    return EffectInfoBottomSheetMode.valueOf(readString);
+                String modeName = parcel.readString();
+                if (modeName != null) {
+                    return EffectInfoBottomSheetMode.valueOf(modeName);
                 }
                 // A null name throws NullPointerException here rather than returning null.
                 throw null;
@@ -172,31 +172,31 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new IngestSessionShim(parcel);
             case 5:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString2 = parcel.readString();
-                String readString3 = parcel.readString();
+                String settingText = parcel.readString();
+                String settingText2 = parcel.readString();
                 ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(ClipsPreloadedSettingItem.class.getClassLoader());
                 // The setting travels as its constant name and is matched exactly, so case and
                 // spelling must match the writer. A null value fails with NullPointerException at
                 // the first equals call.
-                String readString4 = parcel.readString();
+                String settingName = parcel.readString();
                 Integer audioEffectSetting;
-                if (readString4.equals("AUDIO")) {
+                if (settingName.equals("AUDIO")) {
                     audioEffectSetting = AudioEffectSetting.AUDIO;
-                } else if (readString4.equals("EFFECT")) {
+                } else if (settingName.equals("EFFECT")) {
                     audioEffectSetting = AudioEffectSetting.EFFECT;
-                } else if (readString4.equals("AUDIO_AND_EFFECT")) {
+                } else if (settingName.equals("AUDIO_AND_EFFECT")) {
                     audioEffectSetting = AudioEffectSetting.AUDIO_AND_EFFECT;
                 } else {
-                    if (!readString4.equals("NONE")) {
+                    if (!settingName.equals("NONE")) {
                         // Any other name is rejected, and the exception message carries the bad
                         // value.
-                        throw new IllegalArgumentException(readString4);
+                        throw new IllegalArgumentException(settingName);
                     }
                     audioEffectSetting = AudioEffectSetting.NONE;
                 }
                 // Constructor order (image, setting, then the two strings) differs from read
                 // order.
-                return new ClipsPreloadedSettingItem(imageUrl, audioEffectSetting, readString2, readString3);
+                return new ClipsPreloadedSettingItem(imageUrl, audioEffectSetting, settingText, settingText2);
             case 6:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Both strings are read inline in argument order because Java evaluates arguments
@@ -256,29 +256,29 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // The long id is read before the strings, and the flag is an int where any nonzero
                 // value means true; the writer must follow this order.
-                long readLong = parcel.readLong();
-                String readString5 = parcel.readString();
-                String readString6 = parcel.readString();
-                boolean readBoolean = parcel.readInt() != 0;
-                int readInt = parcel.readInt();
+                long optionId = parcel.readLong();
+                String optionText = parcel.readString();
+                String optionText2 = parcel.readString();
+                boolean optionFlag = parcel.readInt() != 0;
+                int voterCount = parcel.readInt();
                 // Voter list is count-prefixed: for example, a count of 2 reads two
                 // PollMessageVoterInfoViewModel records back to back. A negative count throws
                 // IllegalArgumentException from the ArrayList constructor.
-                List arrayList = new ArrayList(readInt);
+                List voters = new ArrayList(voterCount);
                 int i = 0;
-                while (i != readInt) {
-                    arrayList.add(PollMessageVoterInfoViewModel.CREATOR.createFromParcel(parcel));
+                while (i != voterCount) {
+                    voters.add(PollMessageVoterInfoViewModel.CREATOR.createFromParcel(parcel));
                     i++;
                 }
-                return new PollMessageOptionViewModel(readString5, readString6, arrayList, readLong, readBoolean);
+                return new PollMessageOptionViewModel(optionText, optionText2, voters, optionId, optionFlag);
             case 28:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString7 = parcel.readString();
-                String readString8 = parcel.readString();
-                String readString9 = parcel.readString();
+                String voterText = parcel.readString();
+                String voterText2 = parcel.readString();
+                String voterText3 = parcel.readString();
                 // The image is read after the three strings but passed first to the constructor.
-                ImageUrl imageUrl2 = (ImageUrl) parcel.readParcelable(PollMessageVoterInfoViewModel.class.getClassLoader());
-                return new PollMessageVoterInfoViewModel(imageUrl2, readString7, readString8, readString9);
+                ImageUrl voterImageUrl = (ImageUrl) parcel.readParcelable(PollMessageVoterInfoViewModel.class.getClassLoader());
+                return new PollMessageVoterInfoViewModel(voterImageUrl, voterText, voterText2, voterText3);
             case 29:
                 // Reads happen inline because Java evaluates arguments left to right, so the
                 // parcel is consumed in parameter order. The first int is a plain value and the
@@ -295,20 +295,20 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new DirectForwardingParams(parcel);
             case 34:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString10 = parcel.readString();
+                String entityName = parcel.readString();
                 // A null name becomes "", so MentionedEntity never receives null. The three ints
                 // follow in writer order.
-                if (readString10 == null) {
-                    readString10 = "";
+                if (entityName == null) {
+                    entityName = "";
                 }
-                return new MentionedEntity(readString10, parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new MentionedEntity(entityName, parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 35:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                List list = parcel.createTypedArrayList((Parcelable.Creator) MentionedEntity.CREATOR);
+                List list = parcel.createTypedArrayList(MentionedEntity.CREATOR);
                 // A null typed list is replaced by EmptyListHolder.EMPTY_LIST, so the mention data
                 // never holds null.
                 if (list == null) {
-                    list = (List) EmptyListHolder.EMPTY_LIST;
+                    list = EmptyListHolder.EMPTY_LIST;
                 }
                 return new SendMentionData$MentionData(list);
             case 36:
@@ -318,12 +318,12 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString());
             case 38:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString11 = parcel.readString();
-                String readString12 = parcel.readString();
+                String ownerText = parcel.readString();
+                String ownerText2 = parcel.readString();
                 // The image sits between the second and third strings in the parcel.
-                ImageUrl imageUrl3 = (ImageUrl) parcel.readParcelable(RoomOwner.class.getClassLoader());
-                String readString13 = parcel.readString();
-                return new RoomOwner(imageUrl3, readString11, readString12, readString13);
+                ImageUrl ownerImageUrl = (ImageUrl) parcel.readParcelable(RoomOwner.class.getClassLoader());
+                String ownerText3 = parcel.readString();
+                return new RoomOwner(ownerImageUrl, ownerText, ownerText2, ownerText3);
             case 39:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new RoomsHashtag(parcel.readString(), parcel.readString());
@@ -332,71 +332,71 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // Strict read order for RoomsLinkModel: three strings, a nested RoomOwner, four
                 // strings, two longs, two booleans, one int, then the lists. The writer must emit
                 // the same sequence with no optional gaps except the flagged extras at the end.
-                String readString14 = parcel.readString();
-                String readString15 = parcel.readString();
-                String readString16 = parcel.readString();
+                String linkText = parcel.readString();
+                String linkText2 = parcel.readString();
+                String linkText3 = parcel.readString();
                 RoomOwner roomOwner = (RoomOwner) RoomOwner.CREATOR.createFromParcel(parcel);
-                String readString17 = parcel.readString();
-                String readString18 = parcel.readString();
-                String readString19 = parcel.readString();
-                String readString20 = parcel.readString();
-                long readLong2 = parcel.readLong();
-                long readLong3 = parcel.readLong();
-                boolean readBoolean2 = parcel.readInt() != 0;
-                boolean readBoolean3 = parcel.readInt() != 0;
+                String linkText4 = parcel.readString();
+                String linkText5 = parcel.readString();
+                String linkText6 = parcel.readString();
+                String linkText7 = parcel.readString();
+                long linkLongValue = parcel.readLong();
+                long linkLongValue2 = parcel.readLong();
+                boolean linkFlag = parcel.readInt() != 0;
+                boolean linkFlag2 = parcel.readInt() != 0;
                 // This int is a plain field, not a length; the first list's count is the next int.
                 // Swapping these two reads would size the user list from the wrong value.
-                int readInt2 = parcel.readInt();
-                int readInt3 = parcel.readInt();
+                int linkNumber = parcel.readInt();
+                int userCount = parcel.readInt();
                 // Each list is a count followed by that many entries; a count of 0 gives an empty
                 // list. A negative count makes the ArrayList constructor throw
                 // IllegalArgumentException before the loop starts.
-                List arrayList2 = new ArrayList(readInt3);
-                int i2 = 0;
-                while (i2 != readInt3) {
-                    arrayList2.add(RoomsUser.CREATOR.createFromParcel(parcel));
-                    i2++;
+                List users = new ArrayList(userCount);
+                int userIndex = 0;
+                while (userIndex != userCount) {
+                    users.add(RoomsUser.CREATOR.createFromParcel(parcel));
+                    userIndex++;
                 }
-                int readInt4 = parcel.readInt();
-                List arrayList3 = new ArrayList(readInt4);
-                int i3 = 0;
-                while (i3 != readInt4) {
-                    arrayList3.add(RoomsHashtag.CREATOR.createFromParcel(parcel));
-                    i3++;
+                int hashtagCount = parcel.readInt();
+                List hashtags = new ArrayList(hashtagCount);
+                int hashtagIndex = 0;
+                while (hashtagIndex != hashtagCount) {
+                    hashtags.add(RoomsHashtag.CREATOR.createFromParcel(parcel));
+                    hashtagIndex++;
                 }
-                int readInt5 = parcel.readInt();
-                List arrayList4 = new ArrayList(readInt5);
-                int i4 = 0;
-                while (i4 != readInt5) {
-                    arrayList4.add(RoomsUser.CREATOR.createFromParcel(parcel));
-                    i4++;
+                int userCount2 = parcel.readInt();
+                List users2 = new ArrayList(userCount2);
+                int userIndex2 = 0;
+                while (userIndex2 != userCount2) {
+                    users2.add(RoomsUser.CREATOR.createFromParcel(parcel));
+                    userIndex2++;
                 }
-                String readString21 = parcel.readString();
-                boolean readBoolean4 = parcel.readInt() != 0;
-                boolean readBoolean5 = parcel.readInt() != 0;
-                boolean readBoolean6 = parcel.readInt() != 0;
-                boolean readBoolean7 = parcel.readInt() != 0;
-                String readString22 = parcel.readString();
-                boolean readBoolean8 = parcel.readInt() != 0;
-                boolean readBoolean9 = parcel.readInt() != 0;
-                boolean readBoolean10 = parcel.readInt() != 0;
-                boolean readBoolean11 = parcel.readInt() != 0;
-                String readString23 = parcel.readString();
-                int readInt6 = parcel.readInt();
-                List arrayList5 = new ArrayList(readInt6);
-                int i5 = 0;
-                while (i5 != readInt6) {
-                    arrayList5.add(RoomsUser.CREATOR.createFromParcel(parcel));
-                    i5++;
+                String linkText8 = parcel.readString();
+                boolean linkFlag3 = parcel.readInt() != 0;
+                boolean linkFlag4 = parcel.readInt() != 0;
+                boolean linkFlag5 = parcel.readInt() != 0;
+                boolean linkFlag6 = parcel.readInt() != 0;
+                String linkText9 = parcel.readString();
+                boolean linkFlag7 = parcel.readInt() != 0;
+                boolean linkFlag8 = parcel.readInt() != 0;
+                boolean linkFlag9 = parcel.readInt() != 0;
+                boolean linkFlag10 = parcel.readInt() != 0;
+                String linkText10 = parcel.readString();
+                int userCount3 = parcel.readInt();
+                List users3 = new ArrayList(userCount3);
+                int userIndex3 = 0;
+                while (userIndex3 != userCount3) {
+                    users3.add(RoomsUser.CREATOR.createFromParcel(parcel));
+                    userIndex3++;
                 }
-                boolean readBoolean12 = parcel.readInt() != 0;
-                String readString24 = parcel.readString();
-                int readInt7 = parcel.readInt();
-                List arrayList6 = new ArrayList(readInt7);
-                int i6 = 0;
-                while (i6 != readInt7) {
-                    arrayList6.add(RoomsUser.CREATOR.createFromParcel(parcel));
-                    i6++;
+                boolean linkFlag11 = parcel.readInt() != 0;
+                String linkText11 = parcel.readString();
+                int userCount4 = parcel.readInt();
+                List users4 = new ArrayList(userCount4);
+                int userIndex4 = 0;
+                while (userIndex4 != userCount4) {
+                    users4.add(RoomsUser.CREATOR.createFromParcel(parcel));
+                    userIndex4++;
                 }
                 // Presence flag for the optional extras: 0 means absent and yields null, and any
                 // other value means a MessengerRoomOwnerExtras follows inline. The flag is always
@@ -404,19 +404,19 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 MessengerRoomOwnerExtras messengerRoomOwnerExtras = (MessengerRoomOwnerExtras) (parcel.readInt() == 0 ? null : MessengerRoomOwnerExtras.CREATOR.createFromParcel(parcel));
                 // Constructor argument order differs from read order (extras and owner first,
                 // counts and flags last), so matching must go by variable, not by position in the
-                // parcel. Four of the five lists hold RoomsUser entries and arrayList3 holds
+                // parcel. Four of the five lists hold RoomsUser entries and the hashtags list holds
                 // hashtags; keep them in their own slots.
-                return new RoomsLinkModel(messengerRoomOwnerExtras, roomOwner, readString14, readString15, readString16, readString17, readString18, readString19, readString20, readString21, readString22, readString23, readString24, arrayList2, arrayList3, arrayList4, arrayList5, arrayList6, readInt2, readLong2, readLong3, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9, readBoolean10, readBoolean11, readBoolean12);
+                return new RoomsLinkModel(messengerRoomOwnerExtras, roomOwner, linkText, linkText2, linkText3, linkText4, linkText5, linkText6, linkText7, linkText8, linkText9, linkText10, linkText11, users, hashtags, users2, users3, users4, linkNumber, linkLongValue, linkLongValue2, linkFlag, linkFlag2, linkFlag3, linkFlag4, linkFlag5, linkFlag6, linkFlag7, linkFlag8, linkFlag9, linkFlag10, linkFlag11);
             case 41:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString25 = parcel.readString();
-                String readString26 = parcel.readString();
-                String readString27 = parcel.readString();
+                String userText = parcel.readString();
+                String userText2 = parcel.readString();
+                String userText3 = parcel.readString();
                 // The image follows the first three strings; two more strings come after it.
-                ImageUrl imageUrl4 = (ImageUrl) parcel.readParcelable(RoomsUser.class.getClassLoader());
-                String readString28 = parcel.readString();
-                String readString29 = parcel.readString();
-                return new RoomsUser(imageUrl4, readString25, readString26, readString27, readString28, readString29);
+                ImageUrl userImageUrl = (ImageUrl) parcel.readParcelable(RoomsUser.class.getClassLoader());
+                String userText4 = parcel.readString();
+                String userText5 = parcel.readString();
+                return new RoomsUser(userImageUrl, userText, userText2, userText3, userText4, userText5);
             case 42:
                 return new FindPeopleButtonOverride(parcel);
             case 43:
@@ -435,25 +435,25 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new FilterConfig(parcel);
             case 50:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String readString30 = parcel.readString();
-                float readFloat = parcel.readFloat();
-                float readFloat2 = parcel.readFloat();
-                float readFloat3 = parcel.readFloat();
+                String effectText = parcel.readString();
+                float effectValue = parcel.readFloat();
+                float effectValue2 = parcel.readFloat();
+                float effectValue3 = parcel.readFloat();
                 // Unlike most flags here, only exactly 1 counts as true; a stored 2 reads as
                 // false.
-                boolean readBoolean13 = parcel.readInt() == 1;
-                String readString31 = parcel.readString();
-                String readString32 = parcel.readString();
-                ImageUrl imageUrl5 = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
-                ImageUrl imageUrl6 = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
-                String readString33 = parcel.readString();
+                boolean effectFlag = parcel.readInt() == 1;
+                String effectText2 = parcel.readString();
+                String effectText3 = parcel.readString();
+                ImageUrl effectImageUrl = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
+                ImageUrl effectImageUrl2 = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
+                String effectText4 = parcel.readString();
                 // The final string is read last so the cursor moves past it, and it is passed to
                 // ArgumentChecks.areEqual with "AR". Writers must append it after the last name
                 // string.
                 ArgumentChecks.areEqual(parcel.readString(), "AR");
                 // The three floats and the flag are read before the strings but passed last to the
                 // constructor.
-                return new LocationArEffect(imageUrl5, imageUrl6, readString30, readString31, readString32, readString33, readFloat, readFloat2, readFloat3, readBoolean13);
+                return new LocationArEffect(effectImageUrl, effectImageUrl2, effectText, effectText2, effectText3, effectText4, effectValue, effectValue2, effectValue3, effectFlag);
             case 51:
                 // Stored as an ordinal: reordering or inserting MapEntryPoint constants changes
                 // what saved parcels decode to. An index outside the range throws
@@ -479,18 +479,18 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 return new ExploreFragmentConfig(parcel);
             case 61:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
-                String str = "";
+                String fallback = "";
                 // Starts from a default instance and then overwrites fields one by one in parcel
                 // order.
                 ExploreTopicCluster exploreTopicCluster = new ExploreTopicCluster(null, null, null, null, null, null, null, null, null, null, 0, 0, 16383, false, false);
-                String readString34 = parcel.readString();
+                String value = parcel.readString();
                 // Null strings for id, title, subtitle, label, source and token become "", so
                 // these fields are never null after reading.
-                exploreTopicCluster.id = readString34 == null ? str : readString34;
-                readString34 = parcel.readString();
-                exploreTopicCluster.title = readString34 == null ? str : readString34;
-                readString34 = parcel.readString();
-                exploreTopicCluster.subtitle = readString34 == null ? str : readString34;
+                exploreTopicCluster.id = value == null ? fallback : value;
+                value = parcel.readString();
+                exploreTopicCluster.title = value == null ? fallback : value;
+                value = parcel.readString();
+                exploreTopicCluster.subtitle = value == null ? fallback : value;
                 // Description keeps null as read; it is the only string here without the ""
                 // fallback.
                 exploreTopicCluster.description = parcel.readString();
@@ -502,15 +502,15 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
                 // with writeInt would misalign every later read.
                 exploreTopicCluster.selected = parcel.readByte() == 1;
                 exploreTopicCluster.highlighted = parcel.readByte() == 1;
-                readString34 = parcel.readString();
-                exploreTopicCluster.label = readString34 == null ? str : readString34;
-                readString34 = parcel.readString();
-                exploreTopicCluster.source = readString34 == null ? str : readString34;
-                readString34 = parcel.readString();
-                if (readString34 != null) {
-                    str = readString34;
+                value = parcel.readString();
+                exploreTopicCluster.label = value == null ? fallback : value;
+                value = parcel.readString();
+                exploreTopicCluster.source = value == null ? fallback : value;
+                value = parcel.readString();
+                if (value != null) {
+                    fallback = value;
                 }
-                exploreTopicCluster.token = str;
+                exploreTopicCluster.token = fallback;
                 return exploreTopicCluster;
             case 62:
                 return new ContextualFeedNetworkConfig(parcel);
@@ -563,19 +563,19 @@ public class PCreatorPCreator0Shape5S0000000_5 extends EmptyBasePCreator0 implem
             case 84:
                 return new LanczosFilter(parcel);
             case 85:
-                String readString35 = parcel.readString();
+                String userId = parcel.readString();
                 Bundle bundle = new Bundle();
                 // Only the session token string is parcelled. It is placed in a Bundle under this
                 // key so SessionContextFactory.fromBundle can resolve the UserSession when
                 // reading.
-                bundle.putString(SessionFactory.USER_ID_KEY, readString35);
+                bundle.putString(SessionFactory.USER_ID_KEY, userId);
                 UserSession session = SessionFactory.fromBundle(bundle);
-                boolean readBoolean14 = true;
+                boolean resizeFlag = true;
                 // Only exactly 1 is read as true.
                 if (parcel.readInt() != 1) {
-                    readBoolean14 = false;
+                    resizeFlag = false;
                 }
-                return new ResizeFilter(session, readBoolean14);
+                return new ResizeFilter(session, resizeFlag);
             case 86:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
                 return new GuideAttachmentSelectorConfig(parcel);

@@ -123,9 +123,9 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
     /**
      * The index is fixed for the life of the creator, so one instance only ever builds one type.
      */
-    public ShoppingMusicParcelableCreator(int i) {
+    public ShoppingMusicParcelableCreator(int creatorIndex) {
         super();
-        this.creatorIndex = i;
+        this.creatorIndex = creatorIndex;
     }
 
     /**
@@ -136,18 +136,17 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         CollectionTileType tileType;
-        Integer num;
-        boolean z;
-        boolean z2;
-        Long l;
-        Long l2;
-        Long l3;
-        boolean z5;
-        boolean z6;
-        boolean z7;
-        int i = this.creatorIndex;
+        Integer dropType;
+        boolean attributionFlag;
+        boolean hasAudio;
+        Long extra;
+        Long firstTime;
+        Long secondTime;
+        boolean isFrontCamera;
+        boolean isImported;
+        boolean isMuted;
         // An index outside 0..99 falls to the default and yields null rather than throwing.
-        switch (i) {
+        switch (this.creatorIndex) {
             case 0:
                 return new IgFundedEligibilityDialogContent(parcel);
             case 1:
@@ -213,11 +212,11 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 // The trailing long uses the same presence flag, so zero gives null rather than
                 // 0L.
                 if (parcel.readInt() == 0) {
-                    l = null;
+                    extra = null;
                 } else {
-                    l = Long.valueOf(parcel.readLong());
+                    extra = Long.valueOf(parcel.readLong());
                 }
-                return new ProductCollectionTile((Merchant) merchant, (CollectionTileCoverMedia) coverMedia, tileType, l, collectionId, title, subtitle, description);
+                return new ProductCollectionTile((Merchant) merchant, (CollectionTileCoverMedia) coverMedia, tileType, extra, collectionId, title, subtitle, description);
             case 18:
                 return new ProductFeedItem(parcel);
             case 19:
@@ -352,21 +351,21 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 // The two optional longs each carry their own zero/nonzero presence flag. Zero
                 // yields null, not 0L.
                 if (parcel.readInt() == 0) {
-                    l2 = null;
+                    firstTime = null;
                 } else {
-                    l2 = Long.valueOf(parcel.readLong());
+                    firstTime = Long.valueOf(parcel.readLong());
                 }
                 if (parcel.readInt() == 0) {
-                    l3 = null;
+                    secondTime = null;
                 } else {
-                    l3 = Long.valueOf(parcel.readLong());
+                    secondTime = Long.valueOf(parcel.readLong());
                 }
                 boolean reminderEnabled = parcel.readInt() != 0;
                 // Each metadata object is preceded by a presence flag. The live metadata comes
                 // before the music drop metadata in the stream.
                 UpcomingEventLiveMetadata liveMetadata = (UpcomingEventLiveMetadata) (parcel.readInt() == 0 ? null : UpcomingEventLiveMetadata.CREATOR.createFromParcel(parcel));
                 UpcomingEventMusicDropMetadata musicDropMetadata = (UpcomingEventMusicDropMetadata) (parcel.readInt() != 0 ? UpcomingEventMusicDropMetadata.CREATOR.createFromParcel(parcel) : null);
-                return new UpcomingEvent(liveMetadata, musicDropMetadata, l2, l3, eventId, eventTitle, reminderEnabled);
+                return new UpcomingEvent(liveMetadata, musicDropMetadata, firstTime, secondTime, eventId, eventTitle, reminderEnabled);
             case 57:
                 ArgumentChecks.checkNotNullParameter(parcel, 0);
                 // Three booleans lead the stream, then the optional scheduled products, then two
@@ -387,9 +386,9 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 // IllegalArgumentException carrying that name, and a null name fails on the equals
                 // call with NullPointerException.
                 if (dropTypeName.equals("TRACK")) {
-                    num = AudioEffectSetting.TRACK;
+                    dropType = AudioEffectSetting.TRACK;
                 } else if (dropTypeName.equals("ALBUM")) {
-                    num = AudioEffectSetting.ALBUM;
+                    dropType = AudioEffectSetting.ALBUM;
                 } else {
                     throw new IllegalArgumentException(dropTypeName);
                 }
@@ -400,7 +399,7 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 for (int index = 0; index != trackCount; index++) {
                     tracks.add(parcel.readParcelable(UpcomingEventMusicDropMetadata.class.getClassLoader()));
                 }
-                return new UpcomingEventMusicDropMetadata(num, tracks);
+                return new UpcomingEventMusicDropMetadata(dropType, tracks);
             case 59:
                 return new Venue(parcel);
             case 60:
@@ -466,11 +465,11 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 // The flag is read before the image, which comes last in the stream even though it
                 // is the first constructor argument.
                 if (parcel.readInt() == 0) {
-                    z = false;
+                    attributionFlag = false;
                 } else {
-                    z = true;
+                    attributionFlag = true;
                 }
-                return new OriginalPartsAttributionModel((ImageUrl) parcel.readParcelable(OriginalPartsAttributionModel.class.getClassLoader()), attributionTitle, attributionSubtitle, z);
+                return new OriginalPartsAttributionModel((ImageUrl) parcel.readParcelable(OriginalPartsAttributionModel.class.getClassLoader()), attributionTitle, attributionSubtitle, attributionFlag);
             case 80:
                 return new TrackSnippet(parcel);
             case 81:
@@ -524,33 +523,33 @@ public class ShoppingMusicParcelableCreator extends EmptyBaseParcelableCreator i
                 // Unlike the nonzero checks in other cases, these flags are true only for exactly
                 // 1. Any other int, including 2, reads as false.
                 if (parcel.readInt() == 1) {
-                    z5 = true;
+                    isFrontCamera = true;
                 } else {
-                    z5 = false;
+                    isFrontCamera = false;
                 }
-                clipInfo.isFrontCamera = z5;
+                clipInfo.isFrontCamera = isFrontCamera;
                 clipInfo.width = parcel.readInt();
                 clipInfo.height = parcel.readInt();
                 clipInfo.durationMs = parcel.readInt();
                 clipInfo.sourcePath = parcel.readString();
                 if (parcel.readInt() == 1) {
-                    z6 = true;
+                    isImported = true;
                 } else {
-                    z6 = false;
+                    isImported = false;
                 }
-                clipInfo.isImported = z6;
+                clipInfo.isImported = isImported;
                 if (parcel.readInt() == 1) {
-                    z7 = true;
+                    isMuted = true;
                 } else {
-                    z7 = false;
+                    isMuted = false;
                 }
-                clipInfo.isMuted = z7;
+                clipInfo.isMuted = isMuted;
                 if (parcel.readInt() == 1) {
-                    z2 = true;
+                    hasAudio = true;
                 } else {
-                    z2 = false;
+                    hasAudio = false;
                 }
-                clipInfo.hasAudio = z2;
+                clipInfo.hasAudio = hasAudio;
                 // The long and the source type string close the record, so they must stay last.
                 clipInfo.lastModified = parcel.readLong();
                 clipInfo.sourceType = parcel.readString();

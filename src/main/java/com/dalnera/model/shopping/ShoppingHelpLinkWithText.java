@@ -39,20 +39,20 @@ public class ShoppingHelpLinkWithText implements Parcelable {
      * null it is 0.
      */
     public final int hashCode() {
-        int i;
-        String str = this.text;
-        int i2 = 0;
-        if (str != null) {
-            i = str.hashCode();
+        int textHash;
+        String text = this.text;
+        int linkUrlHash = 0;
+        if (text != null) {
+            textHash = text.hashCode();
         } else {
-            i = 0;
+            textHash = 0;
         }
-        int i3 = i * 31;
-        String str2 = this.linkUrl;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        int hashAfterText = textHash * 31;
+        String linkUrl = this.linkUrl;
+        if (linkUrl != null) {
+            linkUrlHash = linkUrl.hashCode();
         }
-        return i3 + i2;
+        return hashAfterText + linkUrlHash;
     }
 
     @Override // android.os.Parcelable

@@ -25,12 +25,12 @@ public final class ShoppingHomeNavigationMetadata$AccountChannelDestination impl
      * accountId and channelType must be non-null here. The fields are public and can be set to
      * null later, and hashCode and equals both tolerate that.
      */
-    public ShoppingHomeNavigationMetadata$AccountChannelDestination(String str, String str2, String str3) {
-        ArgumentChecks.checkNotNullParameter(str, "accountId");
-        ArgumentChecks.checkNotNullParameter(str2, "channelType");
-        this.accountId = str;
-        this.channelType = str2;
-        this.pinnedContentToken = str3;
+    public ShoppingHomeNavigationMetadata$AccountChannelDestination(String accountId, String channelType, String pinnedContentToken) {
+        ArgumentChecks.checkNotNullParameter(accountId, "accountId");
+        ArgumentChecks.checkNotNullParameter(channelType, "channelType");
+        this.accountId = accountId;
+        this.channelType = channelType;
+        this.pinnedContentToken = pinnedContentToken;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class ShoppingHomeNavigationMetadata$AccountChannelDestination impl
     public final int hashCode() {
         // Example: an accountId hash of 1, a channelType hash of 2 and a null token give (1*31 +
         // 2)*31 = 1023.
-        String str = this.accountId;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.channelType;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.pinnedContentToken;
-        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String accountId = this.accountId;
+        int hashAfterAccountId = (accountId != null ? accountId.hashCode() : 0) * 31;
+        String channelType = this.channelType;
+        int hashAfterChannelType = (hashAfterAccountId + (channelType != null ? channelType.hashCode() : 0)) * 31;
+        String pinnedContentToken = this.pinnedContentToken;
+        return hashAfterChannelType + (pinnedContentToken != null ? pinnedContentToken.hashCode() : 0);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ShoppingHomeNavigationMetadata$MediaDestination implements Pa
      * declaration order. Positional callers must follow the parameters, not the fields. Only
      * mediaId must be non-null.
      */
-    public ShoppingHomeNavigationMetadata$MediaDestination(String str, String str2, String str3) {
-        ArgumentChecks.checkNotNullParameter(str, "mediaId");
-        this.mediaId = str;
-        this.pinnedContentToken = str2;
-        this.nextMaxId = str3;
+    public ShoppingHomeNavigationMetadata$MediaDestination(String mediaId, String pinnedContentToken, String nextMaxId) {
+        ArgumentChecks.checkNotNullParameter(mediaId, "mediaId");
+        this.mediaId = mediaId;
+        this.pinnedContentToken = pinnedContentToken;
+        this.nextMaxId = nextMaxId;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ShoppingHomeNavigationMetadata$MediaDestination implements Pa
     public final int hashCode() {
         // The hash follows the constructor order, so an example of 1, 2, null gives (1*31 + 2)*31
         // = 1023.
-        String str = this.mediaId;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.pinnedContentToken;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.nextMaxId;
-        return hashCode2 + (str3 != null ? str3.hashCode() : 0);
+        String mediaId = this.mediaId;
+        int hashAfterMediaId = (mediaId != null ? mediaId.hashCode() : 0) * 31;
+        String pinnedContentToken = this.pinnedContentToken;
+        int hashAfterPinnedContentToken = (hashAfterMediaId + (pinnedContentToken != null ? pinnedContentToken.hashCode() : 0)) * 31;
+        String nextMaxId = this.nextMaxId;
+        return hashAfterPinnedContentToken + (nextMaxId != null ? nextMaxId.hashCode() : 0);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
         this(new Merchant());
     }
 
-    public ShoppingHomeNavigationMetadata$MerchantDestination(Merchant merchant2) {
+    public ShoppingHomeNavigationMetadata$MerchantDestination(Merchant merchant) {
         // merchant must be non-null here. The field is public, so it can become null later, and
         // hashCode then returns 0.
-        ArgumentChecks.checkNotNullParameter(merchant2, "merchant");
-        this.merchant = merchant2;
+        ArgumentChecks.checkNotNullParameter(merchant, "merchant");
+        this.merchant = merchant;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
 
     @Override
     public final int hashCode() {
-        Merchant merchant2 = this.merchant;
-        if (merchant2 != null) {
-            return merchant2.hashCode();
+        Merchant merchant = this.merchant;
+        if (merchant != null) {
+            return merchant.hashCode();
         }
         return 0;
     }
@@ -56,9 +56,9 @@ public final class ShoppingHomeNavigationMetadata$MerchantDestination implements
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // Uses the caller's flags, and writeParcelable records null itself.
-        parcel.writeParcelable(this.merchant, i);
+        parcel.writeParcelable(this.merchant, flags);
     }
 }

@@ -19,9 +19,9 @@ public final class ShoppingHomeNavigationMetadata$SearchDestination implements P
      * searchTerm must be non-null here. The default constructor supplies an empty term rather than
      * null.
      */
-    public ShoppingHomeNavigationMetadata$SearchDestination(String str) {
-        ArgumentChecks.checkNotNullParameter(str, "searchTerm");
-        this.searchTerm = str;
+    public ShoppingHomeNavigationMetadata$SearchDestination(String searchTerm) {
+        ArgumentChecks.checkNotNullParameter(searchTerm, "searchTerm");
+        this.searchTerm = searchTerm;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ShoppingHomeNavigationMetadata$SearchDestination implements P
     @Override
     public final int hashCode() {
         // The hash is the term's own hash, or 0 if the public field was later set to null.
-        String str = this.searchTerm;
-        if (str != null) {
-            return str.hashCode();
+        String searchTerm = this.searchTerm;
+        if (searchTerm != null) {
+            return searchTerm.hashCode();
         }
         return 0;
     }

@@ -20,10 +20,10 @@ public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination imp
      * channelType must be non-null, while pinnedContentToken may be null. The default constructor
      * passes a null token.
      */
-    public ShoppingHomeNavigationMetadata$UnseededChannelDestination(String str, String str2) {
-        ArgumentChecks.checkNotNullParameter(str, "channelType");
-        this.channelType = str;
-        this.pinnedContentToken = str2;
+    public ShoppingHomeNavigationMetadata$UnseededChannelDestination(String channelType, String pinnedContentToken) {
+        ArgumentChecks.checkNotNullParameter(channelType, "channelType");
+        this.channelType = channelType;
+        this.pinnedContentToken = pinnedContentToken;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ShoppingHomeNavigationMetadata$UnseededChannelDestination imp
     @Override
     public final int hashCode() {
         // Example: a channelType hash of 5 with a null token gives 5*31 + 0 = 155.
-        String str = this.channelType;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.pinnedContentToken;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        String channelType = this.channelType;
+        int hashAfterChannelType = (channelType != null ? channelType.hashCode() : 0) * 31;
+        String pinnedContentToken = this.pinnedContentToken;
+        return hashAfterChannelType + (pinnedContentToken != null ? pinnedContentToken.hashCode() : 0);
     }
 
     @Override

@@ -54,18 +54,18 @@ public final class ShoppingHomeNavigationMetadata implements Parcelable {
         // For example, a destination hash of 2 with the rest null gives 2*31^5 = 57,258,302. The
         // fields are public and mutable, so changing one while the object sits in a hash-based
         // collection makes it unreachable there.
-        ShoppingHomeDestination shoppingHomeDestination = this.destination;
-        int hashCode = (shoppingHomeDestination != null ? shoppingHomeDestination.hashCode() : 0) * 31;
-        ShoppingHomeNavigationMetadata$MerchantDestination shoppingHomeNavigationMetadata$MerchantDestination = this.merchantDestination;
-        int hashCode2 = (hashCode + (shoppingHomeNavigationMetadata$MerchantDestination != null ? shoppingHomeNavigationMetadata$MerchantDestination.hashCode() : 0)) * 31;
-        ShoppingHomeNavigationMetadata$SearchDestination shoppingHomeNavigationMetadata$SearchDestination = this.searchDestination;
-        int hashCode3 = (hashCode2 + (shoppingHomeNavigationMetadata$SearchDestination != null ? shoppingHomeNavigationMetadata$SearchDestination.hashCode() : 0)) * 31;
-        ShoppingHomeNavigationMetadata$MediaDestination shoppingHomeNavigationMetadata$MediaDestination = this.mediaDestination;
-        int hashCode4 = (hashCode3 + (shoppingHomeNavigationMetadata$MediaDestination != null ? shoppingHomeNavigationMetadata$MediaDestination.hashCode() : 0)) * 31;
-        ShoppingHomeNavigationMetadata$AccountChannelDestination shoppingHomeNavigationMetadata$AccountChannelDestination = this.accountChannelDestination;
-        int hashCode5 = (hashCode4 + (shoppingHomeNavigationMetadata$AccountChannelDestination != null ? shoppingHomeNavigationMetadata$AccountChannelDestination.hashCode() : 0)) * 31;
-        ShoppingHomeNavigationMetadata$UnseededChannelDestination shoppingHomeNavigationMetadata$UnseededChannelDestination = this.unseededChannelDestination;
-        return hashCode5 + (shoppingHomeNavigationMetadata$UnseededChannelDestination != null ? shoppingHomeNavigationMetadata$UnseededChannelDestination.hashCode() : 0);
+        ShoppingHomeDestination destination = this.destination;
+        int hashAfterDestination = (destination != null ? destination.hashCode() : 0) * 31;
+        ShoppingHomeNavigationMetadata$MerchantDestination merchantDestination = this.merchantDestination;
+        int hashAfterMerchantDestination = (hashAfterDestination + (merchantDestination != null ? merchantDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$SearchDestination searchDestination = this.searchDestination;
+        int hashAfterSearchDestination = (hashAfterMerchantDestination + (searchDestination != null ? searchDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$MediaDestination mediaDestination = this.mediaDestination;
+        int hashAfterMediaDestination = (hashAfterSearchDestination + (mediaDestination != null ? mediaDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$AccountChannelDestination accountChannelDestination = this.accountChannelDestination;
+        int hashAfterAccountChannelDestination = (hashAfterMediaDestination + (accountChannelDestination != null ? accountChannelDestination.hashCode() : 0)) * 31;
+        ShoppingHomeNavigationMetadata$UnseededChannelDestination unseededChannelDestination = this.unseededChannelDestination;
+        return hashAfterAccountChannelDestination + (unseededChannelDestination != null ? unseededChannelDestination.hashCode() : 0);
     }
 
     @Override
@@ -87,47 +87,47 @@ public final class ShoppingHomeNavigationMetadata implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The write order is destination, merchant, search, media, account channel, then unseeded
         // channel. Whatever reads this parcel must consume the fields in exactly this order.
         ArgumentChecks.checkNotNullParameter(parcel, "parcel");
         // writeParcelable records null by itself, so destination needs no presence flag.
-        parcel.writeParcelable(this.destination, i);
-        ShoppingHomeNavigationMetadata$MerchantDestination shoppingHomeNavigationMetadata$MerchantDestination = this.merchantDestination;
+        parcel.writeParcelable(this.destination, flags);
+        ShoppingHomeNavigationMetadata$MerchantDestination merchantDestination = this.merchantDestination;
         // Each nested destination is preceded by an int flag: 1 when present, 0 when null. Only a
         // present one writes its body, so a reader must check the flag before reading a body.
-        if (shoppingHomeNavigationMetadata$MerchantDestination != null) {
+        if (merchantDestination != null) {
             parcel.writeInt(1);
             // Nested bodies are written with flags 0, not with the caller's flags.
-            shoppingHomeNavigationMetadata$MerchantDestination.writeToParcel(parcel, 0);
+            merchantDestination.writeToParcel(parcel, 0);
         } else {
             parcel.writeInt(0);
         }
-        ShoppingHomeNavigationMetadata$SearchDestination shoppingHomeNavigationMetadata$SearchDestination = this.searchDestination;
-        if (shoppingHomeNavigationMetadata$SearchDestination != null) {
+        ShoppingHomeNavigationMetadata$SearchDestination searchDestination = this.searchDestination;
+        if (searchDestination != null) {
             parcel.writeInt(1);
-            shoppingHomeNavigationMetadata$SearchDestination.writeToParcel(parcel, 0);
+            searchDestination.writeToParcel(parcel, 0);
         } else {
             parcel.writeInt(0);
         }
-        ShoppingHomeNavigationMetadata$MediaDestination shoppingHomeNavigationMetadata$MediaDestination = this.mediaDestination;
-        if (shoppingHomeNavigationMetadata$MediaDestination != null) {
+        ShoppingHomeNavigationMetadata$MediaDestination mediaDestination = this.mediaDestination;
+        if (mediaDestination != null) {
             parcel.writeInt(1);
-            shoppingHomeNavigationMetadata$MediaDestination.writeToParcel(parcel, 0);
+            mediaDestination.writeToParcel(parcel, 0);
         } else {
             parcel.writeInt(0);
         }
-        ShoppingHomeNavigationMetadata$AccountChannelDestination shoppingHomeNavigationMetadata$AccountChannelDestination = this.accountChannelDestination;
-        if (shoppingHomeNavigationMetadata$AccountChannelDestination != null) {
+        ShoppingHomeNavigationMetadata$AccountChannelDestination accountChannelDestination = this.accountChannelDestination;
+        if (accountChannelDestination != null) {
             parcel.writeInt(1);
-            shoppingHomeNavigationMetadata$AccountChannelDestination.writeToParcel(parcel, 0);
+            accountChannelDestination.writeToParcel(parcel, 0);
         } else {
             parcel.writeInt(0);
         }
-        ShoppingHomeNavigationMetadata$UnseededChannelDestination shoppingHomeNavigationMetadata$UnseededChannelDestination = this.unseededChannelDestination;
-        if (shoppingHomeNavigationMetadata$UnseededChannelDestination != null) {
+        ShoppingHomeNavigationMetadata$UnseededChannelDestination unseededChannelDestination = this.unseededChannelDestination;
+        if (unseededChannelDestination != null) {
             parcel.writeInt(1);
-            shoppingHomeNavigationMetadata$UnseededChannelDestination.writeToParcel(parcel, 0);
+            unseededChannelDestination.writeToParcel(parcel, 0);
             // The early return means the final 0 flag is written only when the last field is null.
             return;
         }

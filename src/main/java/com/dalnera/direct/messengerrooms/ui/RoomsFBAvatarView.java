@@ -36,8 +36,8 @@ public class RoomsFBAvatarView extends FrameLayout {
         initViews();
     }
 
-    public RoomsFBAvatarView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RoomsFBAvatarView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initViews();
     }
 
@@ -52,46 +52,46 @@ public class RoomsFBAvatarView extends FrameLayout {
     }
 
     public void setAvatarSize(AvatarSizeSpec avatarSize) {
-        int i;
-        ViewGroup.LayoutParams layoutParams = this.avatarImageView.getLayoutParams();
-        ViewGroup.LayoutParams layoutParams2 = this.facebookBadgeView.getLayoutParams();
+        int badgeMargin;
+        ViewGroup.LayoutParams avatarLayoutParams = this.avatarImageView.getLayoutParams();
+        ViewGroup.LayoutParams badgeLayoutParams = this.facebookBadgeView.getLayoutParams();
         // This cast requires the badge's layout params to be margin-capable. Any other params type
         // makes it throw a ClassCastException.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.facebookBadgeView.getLayoutParams();
         // If either child has no layout params yet, nothing is resized and the call has no effect.
-        if (!(layoutParams == null || layoutParams2 == null || marginLayoutParams == null)) {
+        if (!(avatarLayoutParams == null || badgeLayoutParams == null || marginLayoutParams == null)) {
             // A resource id of 0 means a size of 0
-            int i4 = avatarSize.avatarSizeResId;
-            if (i4 == 0) {
-                i4 = 0;
+            int avatarDimension = avatarSize.avatarSizeResId;
+            if (avatarDimension == 0) {
+                avatarDimension = 0;
             } else {
-                i4 = getContext().getResources().getDimensionPixelSize(i4);
+                avatarDimension = getContext().getResources().getDimensionPixelSize(avatarDimension);
             }
-            layoutParams.width = i4;
-            layoutParams.height = i4;
-            int i5 = avatarSize.badgeSizeResId;
-            if (i5 == 0) {
-                i5 = 0;
+            avatarLayoutParams.width = avatarDimension;
+            avatarLayoutParams.height = avatarDimension;
+            int badgeDimension = avatarSize.badgeSizeResId;
+            if (badgeDimension == 0) {
+                badgeDimension = 0;
             } else {
-                i5 = getContext().getResources().getDimensionPixelSize(i5);
+                badgeDimension = getContext().getResources().getDimensionPixelSize(badgeDimension);
             }
-            layoutParams2.width = i5;
-            layoutParams2.height = i5;
-            int i6 = avatarSize.badgeMarginResId;
-            if (i6 == 0) {
-                i = 0;
+            badgeLayoutParams.width = badgeDimension;
+            badgeLayoutParams.height = badgeDimension;
+            int badgeMarginResId = avatarSize.badgeMarginResId;
+            if (badgeMarginResId == 0) {
+                badgeMargin = 0;
             } else {
-                i = getContext().getResources().getDimensionPixelSize(i6);
+                badgeMargin = getContext().getResources().getDimensionPixelSize(badgeMarginResId);
             }
             // The badge is inset from the right and bottom by the same amount. The end margin is
             // also set so right-to-left layouts keep the inset.
-            marginLayoutParams.setMargins(0, 0, i, i);
-            marginLayoutParams.setMarginEnd(i);
+            marginLayoutParams.setMargins(0, 0, badgeMargin, badgeMargin);
+            marginLayoutParams.setMarginEnd(badgeMargin);
             requestLayout();
         }
     }
 
-    public void setBadgeBackground(int i) {
-        this.facebookBadgeView.setBackground(getContext().getDrawable(i));
+    public void setBadgeBackground(int backgroundResId) {
+        this.facebookBadgeView.setBackground(getContext().getDrawable(backgroundResId));
     }
 }
