@@ -35,8 +35,8 @@ public class DataClassGroupingCSuperShape0S6000000 extends DataClassSuperBase {
             ArgumentChecks.checkNotNullParameter(actorId, 5);
             ArgumentChecks.checkNotNullParameter(mediaId, 6);
         }
-        // The int sits between appId and pageId in the argument list, so the pageId field comes
-        // from the pageId parameter, not from the fourth argument.
+        // The int sits between appId and pageId in the argument list, so pageId is the fifth
+        // argument, not the fourth.
         this.adId = adId;
         this.campaignId = campaignId;
         this.appId = appId;
