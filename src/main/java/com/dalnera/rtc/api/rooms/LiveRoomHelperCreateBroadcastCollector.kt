@@ -1,10 +1,11 @@
 package com.dalnera.rtc.api.rooms
 
 import X.Resource
+import X.Status
 import X.UserSession
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Emits loading, creates a broadcast and its room, then emits the broadcast id. */
+/** Emits loading, creates a broadcast and its room, then emits the broadcast id or the failure. */
 internal class LiveRoomHelperCreateBroadcastCollector(
     private val userSession: UserSession,
     private val collector: FlowCollector<Resource<String?>>,
@@ -15,13 +16,12 @@ internal class LiveRoomHelperCreateBroadcastCollector(
   suspend fun execute() {
     collector.emit(Resource.loading())
     val broadcastResource = LiveRoomHelper.createBroadcast(userSession, width, height)
-    // If broadcast creation fails, this returns with only the loading value emitted.
-    val broadcastId = broadcastResource.data?.broadcastId ?: return
+    val broadcastId = broadcastResource.data?.broadcastId
+        ?: return collector.emit(Resource(Status.FAIL, broadcastResource.message, broadcastResource.error))
 
     val createRoomResource = LiveRoomHelper.createRoom(userSession, broadcastId, roomId)
-    // A failed room creation also emits nothing further after loading.
     createRoomResource.data?.let {
       collector.emit(Resource.success(broadcastId))
-    }
+    } ?: collector.emit(Resource(Status.FAIL, createRoomResource.message, createRoomResource.error))
   }
 }

@@ -97,7 +97,7 @@ class RoomsApiTest {
     }
 
     @Test
-    fun creatingABroadcastOfflineGivesTheErrorAndTheCollectorStaysLoading() = runTest {
+    fun creatingABroadcastOfflineGivesTheErrorAndTheCollectorFails() = runTest {
         AppServer.online = false
 
         val broadcast = LiveRoomHelper.createBroadcast(user, 720, 1280)
@@ -105,7 +105,8 @@ class RoomsApiTest {
         LiveRoomHelperCreateBroadcastCollector(user, FlowCollector { emitted.add(it) }, 720, 1280, "r1").execute()
 
         assertTrue(broadcast.error is RequestException)
-        assertEquals(listOf(Status.LOADING), emitted.map { it.status })
+        assertEquals(listOf(Status.LOADING, Status.FAIL), emitted.map { it.status })
+        assertTrue(emitted.last().error is RequestException)
     }
 
     @Test
