@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.LocaleList;
+import android.util.Pair;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
@@ -228,7 +229,7 @@ public final class AutofillStructure extends ViewStructure {
 
     @Override
     public void setAutofillId(AutofillId a0, int a1) {
-        values.put("setAutofillId", new Object[] {a0, a1});
+        values.put("setAutofillId", new AutofillId(a0, a1));
     }
 
     @Override
@@ -282,7 +283,29 @@ public final class AutofillStructure extends ViewStructure {
 
     @Override
     public HtmlInfo.Builder newHtmlInfoBuilder(String value) {
-        return null;
+        List<Pair<String, String>> attributes = new ArrayList<>();
+        return new HtmlInfo.Builder() {
+            @Override
+            public HtmlInfo.Builder addAttribute(String name, String attributeValue) {
+                attributes.add(new Pair<>(name, attributeValue));
+                return this;
+            }
+
+            @Override
+            public HtmlInfo build() {
+                return new HtmlInfo() {
+                    @Override
+                    public String getTag() {
+                        return value;
+                    }
+
+                    @Override
+                    public List<Pair<String, String>> getAttributes() {
+                        return attributes;
+                    }
+                };
+            }
+        };
     }
 
     @Override
